@@ -1,0 +1,71 @@
+package net.mcreator.thedarkbloodymodseriesiv.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the obscuro_ground block and its item through the mod element base.
+ */
+@TheDarkBloodyModSeriesIvModElements.ModElement.Tag
+public class ObscuroGroundBlock extends TheDarkBloodyModSeriesIvModElements.ModElement {
+	/**
+	 * Forge injects the registered block into this final field, so it is null until block
+	 * registration has run.
+	 */
+	@ObjectHolder("the_dark_bloody_mod_series_iv:obscuro_ground")
+	public static final Block block = null;
+	public ObscuroGroundBlock(TheDarkBloodyModSeriesIvModElements instance) {
+		super(instance, 174);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item lambda reads the injected field, so it must run only after blocks are
+		// registered or it sees null. The item reuses the block's registry name.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151577_b).func_200947_a(SoundType.field_185850_c).func_200948_a(1f, 1f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.SHOVEL).func_235861_h_());
+			setRegistryName("obscuro_ground");
+		}
+
+		/**
+		 * Accepts every plant from every direction, whatever the state or position.
+		 */
+		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// Drops from the loot table always win. Only an empty result falls back to one stack
+			// of Blocks.field_150350_a, not of this block.
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+		}
+	}
+}

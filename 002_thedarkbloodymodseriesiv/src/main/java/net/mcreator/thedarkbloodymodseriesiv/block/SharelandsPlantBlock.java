@@ -1,0 +1,188 @@
+package net.mcreator.thedarkbloodymodseriesiv.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the Sharelands plant. It owns the block, its item, the world-gen feature and the
+ * biome hook.
+ */
+@TheDarkBloodyModSeriesIvModElements.ModElement.Tag
+public class SharelandsPlantBlock extends TheDarkBloodyModSeriesIvModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block. Only code running at or after block
+	 * registration may read it.
+	 */
+	@ObjectHolder("the_dark_bloody_mod_series_iv:sharelands_plant")
+	public static final Block block = null;
+
+	public SharelandsPlantBlock(TheDarkBloodyModSeriesIvModElements instance) {
+		super(instance, 202);
+		// Needed so addFeatureToBiomes receives BiomeLoadingEvent. Without this line the plant is
+		// never added to any biome.
+		MinecraftForge.EVENT_BUS.register(this);
+		// Registry events are posted on the mod bus, which is why the feature handler is
+		// registered here separately.
+		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		// The suppliers defer construction. The item supplier reads block, so it works only after
+		// the block has been registered.
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Runs on the client only, because the render classes are missing on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+	private static Feature<BlockClusterFeatureConfig> feature = null;
+
+	/**
+	 * Creates the feature and its configured form, and sets both static fields that
+	 * addFeatureToBiomes hands out.
+	 */
+	private static class FeatureRegisterHandler {
+		@SubscribeEvent
+		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+			feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+				
+				@Override
+				public BlockState func_225562_b_(Random random, BlockPos bp, BlockClusterFeatureConfig fc) {
+					return block.func_176223_P();
+				}
+
+				// Places plants only in the_dark_bloody_dimension. Outside it this returns false
+				// and places nothing, even in a matching biome.
+				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					// This compares by reference, so it works only because the key factory returns
+					// the same instance for the same registry and name.
+					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_dark_bloody_mod_series_iv:the_dark_bloody_dimension"))) 
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					// Keep this a super call. Calling this class's func_241855_a would recurse
+					// into generate forever.
+					return super.func_241855_a(world, generator, random, pos, config);
+				}
+
+				// Sends the generic entry point through the dimension check. The cast throws
+				// ClassCastException for any other config type.
+				@Override
+				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
+				}
+			};
+			configuredFeature = feature
+					.func_225566_b_(new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()),
+							new SimpleBlockPlacer()).func_227315_a_(64).func_227322_d_())
+					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(5);
+			// The path sharelands_plant names the feature, the configured feature and the block.
+			// It needs to be unique only within each registry.
+			event.getRegistry().register(feature.setRegistryName("sharelands_plant"));
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("the_dark_bloody_mod_series_iv:sharelands_plant"),
+					configuredFeature);
+		}
+	}
+	/**
+	 * Only the sharelands and sharelands_forest biomes receive the feature. Any other name, or a
+	 * null one, returns early.
+	 */
+	@SubscribeEvent
+	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+		boolean biomeCriteria = false;
+		if (new ResourceLocation("the_dark_bloody_mod_series_iv:sharelands").equals(event.getName()))
+			biomeCriteria = true;
+		if (new ResourceLocation("the_dark_bloody_mod_series_iv:sharelands_forest").equals(event.getName()))
+			biomeCriteria = true;
+		if (!biomeCriteria)
+			return;
+		// The supplier reads configuredFeature when invoked, so it sees the value set in
+		// registerFeature and not the initial null.
+		event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+	}
+	private static ConfiguredFeature<?, ?> configuredFeature = null;
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			super(Effects.field_76443_y, 0, AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a()
+					.func_200947_a(SoundType.field_185850_c).func_200948_a(0f, 0f).func_235838_a_(s -> 10));
+			// Must match the ObjectHolder path above, or block is never injected.
+			setRegistryName("sharelands_plant");
+		}
+
+		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 100;
+		}
+
+		public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+			return 60;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.PLAINS;
+		}
+	}
+}

@@ -1,0 +1,125 @@
+package net.mcreator.thedarkbloodymodseriesiv.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only screen with two priced guitars and both "-->" and "<--" buttons.
+ */
+@OnlyIn(Dist.CLIENT)
+public class GuitarShop2GuiWindow extends ContainerScreen<GuitarShop2Gui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+
+	public GuitarShop2GuiWindow(GuitarShop2Gui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+		super(container, inventory, text);
+		// The container's position and player are kept so every button message carries them.
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 500;
+		this.field_147000_g = 500;
+	}
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		// The call before super and the call after it bracket the base pass, so swapping them
+		// changes what is drawn over what.
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		// Resets the tint to opaque white so the textures keep their colors. Blend is enabled only
+		// around these draws.
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		// Each bind is used by the next draw only, so a bind and its draw move together.
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_dark_bloody_mod_series_iv:textures/bassguitars.png"));
+		// The 32 px icon at y 237 ends at 268. The price button spans 273–293 and the coin sits at
+		// 296 below it.
+		this.func_238463_a_(ms, this.field_147003_i + 204, this.field_147009_r + 237, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_dark_bloody_mod_series_iv:textures/bonnieguitar.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 258, this.field_147009_r + 237, 0, 0, 32, 32, 32, 32);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_dark_bloody_mod_series_iv:textures/dark_bloody_coin.png"));
+		// Centered under the left button: 202 + 35/2 = 219.5 and 212 + 16/2 = 220. The right coin
+		// matches in the same way: 256 + 17.5 against 265 + 8.
+		this.func_238463_a_(ms, this.field_147003_i + 212, this.field_147009_r + 296, 0, 0, 16, 16, 16, 16);
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_dark_bloody_mod_series_iv:textures/dark_bloody_coin.png"));
+		this.func_238463_a_(ms, this.field_147003_i + 265, this.field_147009_r + 296, 0, 0, 16, 16, 16, 16);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+		// Key code 256 is consumed here and not passed on to super.
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, b, c);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+		// The label sits 11 px above the "-->" button, which is at y 246.
+		this.field_230712_o_.func_238421_b_(ms, "LVL 20", (float) (416), (float) (235), -16711936);
+	}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		// Reverses the true set in func_231158_b_, so the two must stay paired.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		// Each press sends its index to the server and also runs the action locally, so the
+		// indexes must match on both sides. 0 and 1 are the items, 2 is "-->" and 3 is "<--".
+		this.func_230480_a_(new Button(this.field_147003_i + 202, this.field_147009_r + 273, 35, 20, new StringTextComponent("25"), e -> {
+			TheDarkBloodyModSeriesIvMod.PACKET_HANDLER.sendToServer(new GuitarShop2Gui.ButtonPressedMessage(0, x, y, z));
+			GuitarShop2Gui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 256, this.field_147009_r + 273, 35, 20, new StringTextComponent("30"), e -> {
+			TheDarkBloodyModSeriesIvMod.PACKET_HANDLER.sendToServer(new GuitarShop2Gui.ButtonPressedMessage(1, x, y, z));
+			GuitarShop2Gui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 411, this.field_147009_r + 246, 40, 20, new StringTextComponent("-->"), e -> {
+			TheDarkBloodyModSeriesIvMod.PACKET_HANDLER.sendToServer(new GuitarShop2Gui.ButtonPressedMessage(2, x, y, z));
+			GuitarShop2Gui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		// The "<--" button mirrors "-->": it is 40 px wide and at x 51 instead of 411, on the same
+		// row.
+		this.func_230480_a_(new Button(this.field_147003_i + 51, this.field_147009_r + 246, 40, 20, new StringTextComponent("<--"), e -> {
+			TheDarkBloodyModSeriesIvMod.PACKET_HANDLER.sendToServer(new GuitarShop2Gui.ButtonPressedMessage(3, x, y, z));
+			GuitarShop2Gui.handleButtonAction(entity, 3, x, y, z);
+		}));
+	}
+}

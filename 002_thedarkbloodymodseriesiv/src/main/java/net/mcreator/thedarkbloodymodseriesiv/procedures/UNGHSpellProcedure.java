@@ -1,0 +1,40 @@
+package net.mcreator.thedarkbloodymodseriesiv.procedures;
+
+import java.util.Map;
+
+import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvMod;
+import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements;
+import net.mcreator.thedarkbloodymodseriesiv.item.UnGhostSpellItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+
+@TheDarkBloodyModSeriesIvModElements.ModElement.Tag
+public class UNGHSpellProcedure extends TheDarkBloodyModSeriesIvModElements.ModElement {
+	public UNGHSpellProcedure(TheDarkBloodyModSeriesIvModElements instance) {
+		super(instance, 206);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				TheDarkBloodyModSeriesIvMod.LOGGER.warn("Failed to load dependency entity for procedure UNGHSpell!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by
+				.func_70431_c(new ItemStack(UnGhostSpellItem.block, (int) (1))))) {
+			if (entity instanceof PlayerEntity) {
+				ItemStack _stktoremove = new ItemStack(UnGhostSpellItem.block, (int) (1));
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			}
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76441_p);
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195063_d(Effects.field_76439_r);
+		}
+	}
+}
