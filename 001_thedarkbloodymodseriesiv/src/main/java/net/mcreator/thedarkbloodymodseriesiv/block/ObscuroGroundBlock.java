@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -63,9 +62,8 @@ public class ObscuroGroundBlock extends TheDarkBloodyModSeriesIvModElements.ModE
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Drops from the loot table always win. Only an empty result falls back to one stack
-			// of Blocks.field_150350_a, not of this block.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			// Drops from the loot table always win.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -6,7 +6,6 @@ import java.util.List;
 import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -50,9 +49,7 @@ public class ShadowBlockBlock extends TheDarkBloodyModSeriesIvModElements.ModEle
 			// Loot-table drops take priority.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// With no loot drops, this yields one stack of Blocks.field_150350_a rather than
-			// shadow_block itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
 		}
 	}
 }

@@ -1,0 +1,38 @@
+package net.mcreator.thedarkbloodymodseriesiv;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.thedarkbloodymodseriesiv.item.HamburgerItem;
+import net.mcreator.thedarkbloodymodseriesiv.item.PizzaItem;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.ModLoader;
+
+public class FoodTest {
+	@BeforeAll
+	public static void load() {
+		ModLoader.load();
+	}
+
+	@Test
+	public void eatingUsesOneAndRestoresHunger() {
+		ServerWorld world = new ServerWorld(World.field_234918_g_);
+		ServerPlayerEntity player = new ServerPlayerEntity(world);
+		player.func_71024_bL().func_75114_a(2);
+		ItemStack pizza = new ItemStack(PizzaItem.block, 3);
+		assertEquals(UseAction.EAT, pizza.func_77973_b().func_77661_b(pizza));
+		pizza.func_77973_b().func_77654_b(pizza, world, player);
+		assertEquals(2, pizza.func_190916_E());
+		assertEquals(2 + 5, player.func_71024_bL().func_75116_a());
+		ItemStack hamburger = new ItemStack(HamburgerItem.block, 1);
+		hamburger.func_77973_b().func_77654_b(hamburger, world, player);
+		assertEquals(0, hamburger.func_190916_E());
+		assertEquals(2 + 5 + 7, player.func_71024_bL().func_75116_a());
+	}
+}

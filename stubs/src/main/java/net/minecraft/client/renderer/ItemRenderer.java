@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemRenderer (nothing is drawn here).
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's FollowOwnerGoal (AI is never ticked here).
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.passive.TameableEntity;
+
+public class FollowOwnerGoal extends Goal {
+	public FollowOwnerGoal(TameableEntity tameable, double speed, float minDist, float maxDist, boolean teleportToLeaves) {
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft's PlayerInventory: 36 slots, the selected one and the off hand.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+	public final List<ItemStack> field_184439_c = new ArrayList<>(Collections.nCopies(1, ItemStack.field_190927_a));
+	public int field_70461_c;
+	public final PlayerEntity field_70458_d;
+
+	public PlayerInventory(PlayerEntity player) {
+		this.field_70458_d = player;
+	}
+
+	public ItemStack func_70448_g() {
+		return field_70462_a.get(field_70461_c);
+	}
+
+	/**
+	 * Adds the stack to stacks of the same item, then to empty slots; what is added leaves the stack.
+	 */
+	public boolean func_70441_a(ItemStack stack) {
+		for (int pass = 0; pass < 2 && !stack.func_190926_b(); pass++) {
+			for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
+				ItemStack slot = field_70462_a.get(i);
+				if (pass == 1 && slot.func_190926_b()) {
+					field_70462_a.set(i, stack.func_77946_l());
+					stack.func_190920_e(0);
+				} else if (pass == 0 && !slot.func_190926_b() && slot.func_77973_b() == stack.func_77973_b() && !slot.func_77984_f()) {
+					int moved = Math.min(stack.func_190916_E(), slot.func_77973_b().func_77639_j() - slot.func_190916_E());
+					slot.func_190917_f(moved);
+					stack.func_190918_g(moved);
+				}
+			}
+		}
+		return stack.func_190926_b();
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Effects: the vanilla effects the mod names, registered under their vanilla ids.
+package net.minecraft.potion;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Effects {
+	public static final Effect field_76443_y = register("saturation");
+
+	private static Effect register(String id) {
+		Effect effect = new Effect().setRegistryName(new ResourceLocation(id));
+		ForgeRegistries.POTIONS.register(effect);
+		return effect;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's SoundEvents: the vanilla sounds the mod names, registered under their vanilla ids.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class SoundEvents {
+	static {
+		for (String id : new String[]{"entity.wolf.ambient", "entity.wolf.hurt", "entity.wolf.death"})
+			register(id);
+	}
+
+	private static SoundEvent register(String id) {
+		SoundEvent sound = new SoundEvent(new ResourceLocation(id)).setRegistryName(new ResourceLocation(id));
+		ForgeRegistries.SOUND_EVENTS.register(sound);
+		return sound;
+	}
+}
