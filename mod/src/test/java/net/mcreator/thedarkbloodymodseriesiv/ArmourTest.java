@@ -2,6 +2,7 @@ package net.mcreator.thedarkbloodymodseriesiv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -9,6 +10,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thedarkbloodymodseriesiv.item.BlackTicksItem;
 import net.mcreator.thedarkbloodymodseriesiv.item.BlueSiriusItem;
 import net.mcreator.thedarkbloodymodseriesiv.item.GloomyPaladinItem;
+import net.mcreator.thedarkbloodymodseriesiv.item.HardenedSteelArmorItem;
+import net.mcreator.thedarkbloodymodseriesiv.item.HardenedSteelIngotItem;
 import net.mcreator.thedarkbloodymodseriesiv.item.LeatherJackItem;
 import net.mcreator.thedarkbloodymodseriesiv.item.RedBlazeItem;
 import net.mcreator.thedarkbloodymodseriesiv.item.SolarGlowItem;
@@ -42,5 +45,8 @@ public class ArmourTest {
 		piece(RedBlazeItem.boots, EquipmentSlotType.FEET, 13 * 45, 6, "rb__layer_1");
 		piece(SolarGlowItem.body, EquipmentSlotType.CHEST, 16 * 65, 12, "sg__layer_1");
 		piece(GloomyPaladinItem.legs, EquipmentSlotType.LEGS, 15 * 85, 13, "gp__layer_2");
+		piece(HardenedSteelArmorItem.helmet, EquipmentSlotType.HEAD, 11 * 28, 4, "hs__layer_1");
+		piece(HardenedSteelArmorItem.legs, EquipmentSlotType.LEGS, 15 * 28, 7, "hs__layer_2");
+		assertTrue(HardenedSteelArmorItem.body.func_82789_a(new ItemStack(HardenedSteelArmorItem.body), new ItemStack(HardenedSteelIngotItem.block)));
 	}
 }

@@ -10,6 +10,8 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thedarkbloodymodseriesiv.block.NerklimOreBlock;
+import net.mcreator.thedarkbloodymodseriesiv.item.NerklimNuggetItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.FenceBlock;
 import net.minecraft.block.FenceGateBlock;
@@ -34,6 +36,13 @@ public class BlocksTest {
 		for (String id : new String[]{"shadow_bricks", "shadow_bricks_stairs", "shadow_bricks_slab", "shadow_bricks_fence"})
 			HARVEST.put(id, "PICKAXE 3");
 		HARVEST.put("nerklim_block", "PICKAXE 2");
+		HARVEST.put("c_cola_machine", "PICKAXE 1");
+		HARVEST.put("dark_bloody_stone", "PICKAXE 1");
+		for (String id : new String[]{"grindmare_ground", "whelfile_ground", "sharelands_ground"})
+			HARVEST.put(id, "SHOVEL 1");
+		for (String id : new String[]{"grindmare_henri_log", "whelfile_henri_log", "sharelands_henri_log"})
+			HARVEST.put(id, "AXE 0");
+		HARVEST.put("nerklim_ore", "PICKAXE 2");
 		HARVEST.put("obscuro_ground", "SHOVEL 1");
 		for (String id : new String[]{"grindmare_plant", "obscuro_plant", "sharelands_plant"})
 			HARVEST.put(id, "null -1");
@@ -58,7 +67,7 @@ public class BlocksTest {
 			checked++;
 			List<ItemStack> drops = drops(block.func_176223_P());
 			assertEquals(1, drops.size(), id);
-			assertEquals(block.func_199767_j(), drops.get(0).func_77973_b(), id);
+			assertEquals(block == NerklimOreBlock.block ? NerklimNuggetItem.block : block.func_199767_j(), drops.get(0).func_77973_b(), id);
 			assertEquals(1, drops.get(0).func_190916_E(), id);
 			assertEquals(HARVEST.get(id), block.getHarvestTool(block.func_176223_P()) + " " + block.getHarvestLevel(block.func_176223_P()), id);
 			if (block instanceof SlabBlock)

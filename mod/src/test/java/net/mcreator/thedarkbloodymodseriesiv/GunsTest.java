@@ -7,7 +7,12 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.thedarkbloodymodseriesiv.item.Ak47GNItem;
+import net.mcreator.thedarkbloodymodseriesiv.item.BazookaGUItem;
+import net.mcreator.thedarkbloodymodseriesiv.item.M4GNItem;
 import net.mcreator.thedarkbloodymodseriesiv.item.PistolGuItem;
+import net.mcreator.thedarkbloodymodseriesiv.item.SniperGuItem;
+import net.mcreator.thedarkbloodymodseriesiv.item.UziGuItem;
+import net.mcreator.thedarkbloodymodseriesiv.item.WoodenGuitarItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -55,6 +60,23 @@ public class GunsTest {
 		ak.func_77973_b().onUsingTick(ak, player, 71999);
 		onlyBullet(world, Ak47GNItem.ArrowCustomEntity.class, 4, 3.5, 1);
 		assertEquals(1, ak.func_77952_i());
+	}
+
+	@Test
+	public void eachGunFiresItsOwnBullet() {
+		Object[][] guns = {{UziGuItem.block, UziGuItem.ArrowCustomEntity.class, 3.0, 2.0, 0}, {M4GNItem.block, M4GNItem.ArrowCustomEntity.class, 5.0, 4.0, 1},
+				{SniperGuItem.block, SniperGuItem.ArrowCustomEntity.class, 8.0, 12.0, 2},
+				{BazookaGUItem.block, BazookaGUItem.ArrowCustomEntity.class, 3.0, 16.0, 5},
+				{WoodenGuitarItem.block, WoodenGuitarItem.ArrowCustomEntity.class, 2.0, 1.5, 2}};
+		for (Object[] gun : guns) {
+			ServerWorld world = new ServerWorld(World.field_234918_g_);
+			ServerPlayerEntity player = new ServerPlayerEntity(world);
+			ItemStack stack = hold(player, (net.minecraft.item.Item) gun[0]);
+			stack.func_77973_b().onUsingTick(stack, player, 71999);
+			stack.func_77973_b().func_77615_a(stack, world, player, 71990);
+			onlyBullet(world, (Class<?>) gun[1], (double) gun[2], (double) gun[3], (int) gun[4]);
+			assertEquals(1, stack.func_77952_i());
+		}
 	}
 
 	@Test

@@ -49,7 +49,8 @@ public class LoadTest {
 		assertEquals(mod.elements.getEntities().size(), ids(ForgeRegistries.ENTITIES).size());
 		assertTrue(ids(ForgeRegistries.SOUND_EVENTS).containsAll(
 				java.util.Arrays.asList(new ResourceLocation(MODID, "ak"), new ResourceLocation(MODID, "pistol"))));
-		assertEquals(3, ids(ForgeRegistries.FEATURES).size());
+		assertEquals(4, ids(ForgeRegistries.FEATURES).size());
+		assertEquals(7, ids(ForgeRegistries.BIOMES).size());
 		for (Class<?> c : ModList.get().getModFileById(MODID).getFile().getClasses())
 			for (Field f : c.getDeclaredFields())
 				if (f.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(f.getModifiers())) {

@@ -40,10 +40,10 @@ public class RamzesTheDogTest {
 	@Test
 	public void spawnsInTheSixBiomesOnly() {
 		for (String name : new String[]{"grindmare", "grindmare_forest", "whelfile", "whelfile_forest", "sharelands", "sharelands_forest"}) {
-			List<MobSpawnInfo.Spawners> spawners = WorldGenTest.loaded(name).getMobSpawnInfo().getSpawner(EntityClassification.MONSTER);
+			List<MobSpawnInfo.Spawners> spawners = WorldGenTest.biome(name).getMobSpawnInfo().getSpawner(EntityClassification.MONSTER);
 			assertTrue(spawners.stream().anyMatch(s -> s.type == RamzesTheDogEntity.entity && s.weight == 5 && s.minCount == 1 && s.maxCount == 2), name);
 		}
-		assertFalse(WorldGenTest.loaded("darklands").getMobSpawnInfo().getSpawner(EntityClassification.MONSTER).stream()
+		assertFalse(WorldGenTest.biome("darklands").getMobSpawnInfo().getSpawner(EntityClassification.MONSTER).stream()
 				.anyMatch(s -> s.type == RamzesTheDogEntity.entity));
 	}
 

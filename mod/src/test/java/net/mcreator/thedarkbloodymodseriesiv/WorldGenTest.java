@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
@@ -11,10 +13,16 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import net.mcreator.thedarkbloodymodseriesiv.block.DarkBloodyStoneBlock;
 import net.mcreator.thedarkbloodymodseriesiv.block.GrindmarePlantBlock;
+import net.mcreator.thedarkbloodymodseriesiv.block.NerklimOreBlock;
+import net.mcreator.thedarkbloodymodseriesiv.block.ObscuroStoneBlock;
 import net.mcreator.thedarkbloodymodseriesiv.block.ObscuroPlantBlock;
 import net.mcreator.thedarkbloodymodseriesiv.block.SharelandsPlantBlock;
-import net.mcreator.thedarkbloodymodseriesiv.world.biome.DarklandsBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
@@ -24,14 +32,11 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.biome.BiomeGenerationSettings;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenTest {
 	static final String MODID = LoadTest.MODID;
@@ -49,14 +54,8 @@ public class WorldGenTest {
 		return RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(MODID, id));
 	}
 
-	/**
-	 * A biome as the given name would load it, before any mod adds to it.
-	 */
-	static Biome loaded(String name) {
-		Biome biome = new Biome.Builder().func_242457_a(new BiomeGenerationSettings.Builder().func_242508_a())
-				.func_242458_a(new MobSpawnInfo.Builder().func_242577_b()).func_242455_a();
-		MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(MODID, name), biome));
-		return biome;
+	static Biome biome(String name) {
+		return ForgeRegistries.BIOMES.getValue(new ResourceLocation(MODID, name));
 	}
 
 	static List<ConfiguredFeature<?, ?>> vegetal(Biome biome) {
@@ -79,13 +78,44 @@ public class WorldGenTest {
 		placesOnlyIn("grindmare_plant", GrindmarePlantBlock.block, "the_dark_bloody_dimension");
 		placesOnlyIn("sharelands_plant", SharelandsPlantBlock.block, "the_dark_bloody_dimension");
 		placesOnlyIn("obscuro_plant", ObscuroPlantBlock.block, "obscuro_dimension");
-		List<ConfiguredFeature<?, ?>> darklands = vegetal(DarklandsBiome.biome);
-		assertTrue(darklands.contains(configured("obscuro_plant")));
-		assertFalse(darklands.contains(configured("grindmare_plant")) || darklands.contains(configured("sharelands_plant")));
-		for (String name : new String[]{"grindmare", "grindmare_forest"})
-			assertEquals(java.util.Arrays.asList(configured("grindmare_plant")), vegetal(loaded(name)));
-		for (String name : new String[]{"sharelands", "sharelands_forest"})
-			assertEquals(java.util.Arrays.asList(configured("sharelands_plant")), vegetal(loaded(name)));
-		assertTrue(vegetal(loaded("whelfile")).isEmpty());
+		String[][] plants = {{"grindmare", "grindmare_plant"}, {"grindmare_forest", "grindmare_plant"}, {"whelfile"}, {"whelfile_forest"},
+				{"sharelands", "sharelands_plant"}, {"sharelands_forest", "sharelands_plant"}, {"darklands", "obscuro_plant"}};
+		for (String[] biome : plants) {
+			List<ConfiguredFeature<?, ?>> vegetal = vegetal(biome(biome[0]));
+			for (String plant : new String[]{"grindmare_plant", "sharelands_plant", "obscuro_plant"})
+				assertEquals(biome.length > 1 && biome[1].equals(plant), vegetal.contains(configured(plant)), biome[0] + " " + plant);
+		}
+	}
+
+	@Test
+	public void nerklimOreReplacesOnlyDarkBloodyStoneInItsDimension() {
+		BlockPos pos = new BlockPos(0, 20, 0);
+		ServerWorld home = new ServerWorld(dimension("the_dark_bloody_dimension"));
+		assertFalse(configured("nerklim_ore").func_242765_a(home, null, new Random(1), pos));
+		home.func_180501_a(pos, ObscuroStoneBlock.block.func_176223_P(), 2);
+		assertFalse(configured("nerklim_ore").func_242765_a(home, null, new Random(1), pos));
+		home.func_180501_a(pos, DarkBloodyStoneBlock.block.func_176223_P(), 2);
+		assertTrue(configured("nerklim_ore").func_242765_a(home, null, new Random(1), pos));
+		assertEquals(NerklimOreBlock.block, home.func_180495_p(pos).func_177230_c());
+		ServerWorld elsewhere = new ServerWorld(World.field_234918_g_);
+		elsewhere.func_180501_a(pos, DarkBloodyStoneBlock.block.func_176223_P(), 2);
+		assertFalse(configured("nerklim_ore").func_242765_a(elsewhere, null, new Random(1), pos));
+		assertEquals(DarkBloodyStoneBlock.block, elsewhere.func_180495_p(pos).func_177230_c());
+		for (String name : new String[]{"grindmare", "grindmare_forest", "whelfile", "whelfile_forest", "sharelands", "sharelands_forest"})
+			assertTrue(biome(name).getGenerationSettings().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream()
+					.anyMatch(s -> s.get() == configured("nerklim_ore")), name);
+	}
+
+	@Test
+	public void dimensionFilesNameOnlyRegisteredBiomes() throws Exception {
+		for (String dimension : new String[]{"the_dark_bloody_dimension", "obscuro_dimension"}) {
+			try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/data/" + MODID + "/dimension/" + dimension + ".json"), "UTF-8")) {
+				JsonArray biomes = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source")
+						.getAsJsonArray("biomes");
+				assertEquals(dimension.equals("obscuro_dimension") ? 1 : 6, biomes.size());
+				for (JsonElement entry : biomes)
+					assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString())) != null);
+			}
+		}
 	}
 }

@@ -6,10 +6,15 @@ import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -25,6 +30,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		// No loot tables here: every block falls back to its own drops.
 		return Collections.emptyList();
+	}
+
+	/**
+	 * A player's right-click on the block.
+	 */
+	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
+		return ActionResultType.PASS;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {

@@ -8,6 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Blocks {
 	public static final Block field_150350_a = register("air", Material.field_151579_a);
 	public static final Block field_150430_aB = register("stone_button", Material.field_151576_e);
+	public static final Block field_150434_aF = register("cactus", Material.field_151585_k);
 	public static final Block field_150338_P = register("brown_mushroom", Material.field_151585_k);
 	public static final Block field_150337_Q = register("red_mushroom", Material.field_151585_k);
 

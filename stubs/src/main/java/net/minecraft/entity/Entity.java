@@ -7,6 +7,7 @@ import java.util.UUID;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -19,8 +20,9 @@ public abstract class Entity {
 	protected UUID field_96093_i = UUID.randomUUID();
 	private double x, y, z;
 	private Vector3d motion = new Vector3d(0, 0, 0);
-	public float field_70177_z, field_70125_A;
+	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	private boolean removed, silent;
+	private int fireTicks;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -94,6 +96,18 @@ public abstract class Entity {
 
 	public boolean func_174814_R() {
 		return silent;
+	}
+
+	public void func_70015_d(int seconds) {
+		fireTicks = Math.max(fireTicks, seconds * 20);
+	}
+
+	public boolean func_70027_ad() {
+		return fireTicks > 0;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
 	}
 
 	/**

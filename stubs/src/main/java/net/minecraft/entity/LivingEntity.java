@@ -1,10 +1,16 @@
 // Stand-in for Minecraft's LivingEntity: health from its type's attributes, the items in its hands and the hand in use.
 package net.minecraft.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
@@ -16,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private final ItemStack[] handItems = {ItemStack.field_190927_a, ItemStack.field_190927_a};
 	private Hand activeHand;
+	private final Map<Effect, EffectInstance> effects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -45,6 +52,29 @@ public abstract class LivingEntity extends Entity {
 			func_70606_j(health + amount);
 	}
 
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	public boolean func_195063_d(Effect effect) {
+		return effects.remove(effect) != null;
+	}
+
 	public int func_85035_bI() {
 		return arrowCount;
 	}
@@ -59,6 +89,10 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		handItems[hand.ordinal()] = stack;
+	}
+
+	public void func_184201_a(EquipmentSlotType slot, ItemStack stack) {
+		func_184611_a(slot == EquipmentSlotType.OFFHAND ? Hand.OFF_HAND : Hand.MAIN_HAND, stack);
 	}
 
 	public void func_184598_c(Hand hand) {

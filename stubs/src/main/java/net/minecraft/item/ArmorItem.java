@@ -23,7 +23,8 @@ public class ArmorItem extends Item {
 		return field_77879_b;
 	}
 
-	public IArmorMaterial func_200880_d() {
-		return field_200882_e;
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return field_200882_e.func_200898_c().test(repair);
 	}
 }

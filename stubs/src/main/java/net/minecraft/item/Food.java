@@ -32,6 +32,10 @@ public class Food {
 			return this;
 		}
 
+		public Builder func_221455_b() {
+			return this;
+		}
+
 		public Food func_221453_d() {
 			return new Food(value, saturation);
 		}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's TieredItem: an item of a tier, as durable as the tier and mended with its material.
 package net.minecraft.item;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
 public class TieredItem extends Item {
 	private final IItemTier tier;
 
@@ -11,6 +14,12 @@ public class TieredItem extends Item {
 
 	public IItemTier func_200891_e() {
 		return tier;
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+		stack.func_222118_a(1, attacker, e -> e.func_213334_d(Hand.MAIN_HAND));
+		return true;
 	}
 
 	@Override

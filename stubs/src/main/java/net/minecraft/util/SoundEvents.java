@@ -4,8 +4,9 @@ package net.minecraft.util;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
+	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 	static {
-		for (String id : new String[]{"entity.wolf.ambient", "entity.wolf.hurt", "entity.wolf.death"})
+		for (String id : new String[]{"entity.wolf.ambient", "entity.wolf.hurt", "entity.wolf.death", "entity.evoker.cast_spell"})
 			register(id);
 	}
 

@@ -4,7 +4,10 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -19,6 +22,30 @@ public class PlayerInventory {
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
+	}
+
+	public boolean func_70431_c(ItemStack stack) {
+		return Stream.concat(field_70462_a.stream(), field_184439_c.stream()).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+	}
+
+	/**
+	 * Removes up to count matching items (all of them for -1) and gives how many it removed.
+	 */
+	public int func_234564_a_(Predicate<ItemStack> matches, int count, IInventory craftMatrix) {
+		int removed = 0;
+		for (ItemStack slot : (Iterable<ItemStack>) Stream.concat(field_70462_a.stream(), field_184439_c.stream())::iterator) {
+			if (slot.func_190926_b() || !matches.test(slot))
+				continue;
+			int take = count < 0 ? slot.func_190916_E() : Math.min(count - removed, slot.func_190916_E());
+			slot.func_190918_g(take);
+			removed += take;
+		}
+		return removed;
+	}
+
+	public void func_184437_d(ItemStack stack) {
+		field_70462_a.replaceAll(s -> s == stack ? ItemStack.field_190927_a : s);
+		field_184439_c.replaceAll(s -> s == stack ? ItemStack.field_190927_a : s);
 	}
 
 	/**

@@ -7,6 +7,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.EntityRayTraceResult;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
@@ -68,6 +70,17 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public boolean func_70241_g() {
 		return critical;
+	}
+
+	/**
+	 * The shot hits an entity: it takes the shot's damage, and a living one is handed to arrowHit.
+	 */
+	public void func_213868_a(EntityRayTraceResult result) {
+		Entity entity = result.func_216348_a();
+		entity.func_70097_a(new DamageSource("arrow"), (float) damage);
+		if (entity instanceof LivingEntity)
+			func_184548_a((LivingEntity) entity);
+		func_70106_y();
 	}
 
 	protected abstract ItemStack func_184550_j();

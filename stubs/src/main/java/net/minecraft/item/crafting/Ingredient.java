@@ -7,7 +7,6 @@ import java.util.function.Predicate;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IItemProvider;
 
 public class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient field_193370_a = new Ingredient(new Item[0]);
@@ -17,8 +16,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.items = Arrays.asList(items);
 	}
 
-	public static Ingredient func_193369_a(IItemProvider... items) {
-		return new Ingredient(Arrays.stream(items).map(IItemProvider::func_199767_j).toArray(Item[]::new));
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(Arrays.stream(stacks).map(ItemStack::func_77973_b).toArray(Item[]::new));
 	}
 
 	@Override

@@ -6,6 +6,10 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	public static float func_219799_g(float delta, float start, float end) {
+		return start + delta * (end - start);
+	}
+
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}

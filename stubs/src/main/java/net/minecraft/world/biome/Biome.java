@@ -64,7 +64,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		PLAINS
+		DESERT, FOREST, PLAINS
 	}
 
 	public static class Builder {

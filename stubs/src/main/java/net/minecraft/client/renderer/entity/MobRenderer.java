@@ -4,15 +4,8 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.MobEntity;
 
-public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
-	protected M field_77045_g;
-
+public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends LivingRenderer<T, M> {
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
-		super(renderManager);
-		this.field_77045_g = model;
-	}
-
-	public M func_217764_d() {
-		return field_77045_g;
+		super(renderManager, model, shadowSize);
 	}
 }

@@ -1,14 +1,14 @@
 // Stand-in for Minecraft's BlockClusterFeatureConfig: a patch's block, placer, tries and spread.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockplacer.BlockPlacer;
 import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	// A codec in vanilla; here only the placeholder a feature's constructor takes.
 	public static final Object field_236587_a_ = new Object();
 	public final SimpleBlockStateProvider stateProvider;
-	public final SimpleBlockPlacer blockPlacer;
+	public final BlockPlacer blockPlacer;
 	public final int tries, xSpread = 7, zSpread = 7;
 
 	private BlockClusterFeatureConfig(Builder b) {
@@ -19,10 +19,10 @@ public class BlockClusterFeatureConfig implements IFeatureConfig {
 
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
-		private final SimpleBlockPlacer blockPlacer;
+		private final BlockPlacer blockPlacer;
 		private int tries = 64;
 
-		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer blockPlacer) {
+		public Builder(SimpleBlockStateProvider stateProvider, BlockPlacer blockPlacer) {
 			this.stateProvider = stateProvider;
 			this.blockPlacer = blockPlacer;
 		}

@@ -1,0 +1,26 @@
+package net.mcreator.thedarkbloodymodseriesiv.item;
+
+import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDarkBloodyModSeriesIvModElements.ModElement.Tag
+public class FirstPartStickyEggItem extends TheDarkBloodyModSeriesIvModElements.ModElement {
+	@ObjectHolder("the_dark_bloody_mod_series_iv:first_part_sticky_egg")
+	public static final Item block = null;
+	public FirstPartStickyEggItem(TheDarkBloodyModSeriesIvModElements instance) {
+		super(instance, 225);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(64));
+			setRegistryName("first_part_sticky_egg");
+		}
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.thedarkbloodymodseriesiv.item;
+
+import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheDarkBloodyModSeriesIvModElements.ModElement.Tag
+public class ShotgunGuItem extends TheDarkBloodyModSeriesIvModElements.ModElement {
+	@ObjectHolder("the_dark_bloody_mod_series_iv:shotgun_gu")
+	public static final Item block = null;
+	public ShotgunGuItem(TheDarkBloodyModSeriesIvModElements instance) {
+		super(instance, 233);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200917_a(64));
+			setRegistryName("shotgun_gu");
+		}
+	}
+}

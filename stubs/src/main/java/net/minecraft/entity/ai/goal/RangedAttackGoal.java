@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RangedAttackGoal (AI is never ticked here): keeps the shooter.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public final IRangedAttackMob attacker;
+
+	public RangedAttackGoal(IRangedAttackMob attacker, double speed, int attackInterval, float maxAttackDistance) {
+		this.attacker = attacker;
+	}
+}
