@@ -51,12 +51,15 @@ public class LoadTest {
 				java.util.Arrays.asList(new ResourceLocation(MODID, "ak"), new ResourceLocation(MODID, "pistol"))));
 		assertEquals(4, ids(ForgeRegistries.FEATURES).size());
 		assertEquals(7, ids(ForgeRegistries.BIOMES).size());
+		assertEquals(24, ids(ForgeRegistries.CONTAINERS).size());
+		assertEquals(24, TheDarkBloodyModSeriesIvMod.PACKET_HANDLER.messages.size());
+		assertEquals(java.util.Arrays.asList(new ResourceLocation(MODID, "mission")), ids(ForgeRegistries.POTIONS));
+		ForgeRegistries.CONTAINERS.getValues().forEach(type -> assertNotNull(net.minecraft.client.gui.ScreenManager.FACTORIES.get(type)));
 		for (Class<?> c : ModList.get().getModFileById(MODID).getFile().getClasses())
 			for (Field f : c.getDeclaredFields())
 				if (f.isAnnotationPresent(ObjectHolder.class) && Modifier.isStatic(f.getModifiers())) {
 					ResourceLocation id = new ResourceLocation(f.getAnnotation(ObjectHolder.class).value());
-					Object registered = ForgeRegistries.BLOCKS.getValue(id) != null && f.getType() == net.minecraft.block.Block.class
-							? ForgeRegistries.BLOCKS.getValue(id) : ForgeRegistries.ITEMS.getValue(id);
+					Object registered = ForgeRegistries.ALL.stream().filter(r -> r.getRegistrySuperType() == f.getType()).findFirst().get().getValue(id);
 					assertEquals(registered, f.get(null), c.getSimpleName() + "." + f.getName());
 				}
 		ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().func_110624_b().equals(MODID)).forEach(type -> {

@@ -66,6 +66,6 @@ public class MobsTest {
 			mobs++;
 			assertTrue(eggs.contains(type), type.getRegistryName().toString());
 		}
-		assertEquals(10, mobs);
+		assertEquals(17, mobs);
 	}
 }

@@ -12,7 +12,7 @@ public class Effects {
 	public static final Effect field_76443_y = register("saturation");
 
 	private static Effect register(String id) {
-		Effect effect = new Effect().setRegistryName(new ResourceLocation(id));
+		Effect effect = new Effect(EffectType.NEUTRAL, 0).setRegistryName(new ResourceLocation(id));
 		ForgeRegistries.POTIONS.register(effect);
 		return effect;
 	}

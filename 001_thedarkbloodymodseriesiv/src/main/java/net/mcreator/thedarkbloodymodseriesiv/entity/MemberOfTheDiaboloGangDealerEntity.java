@@ -2,6 +2,7 @@ package net.mcreator.thedarkbloodymodseriesiv.entity;
 
 import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements;
 import net.mcreator.thedarkbloodymodseriesiv.entity.renderer.MemberOfTheDiaboloGangDealerRenderer;
+import net.mcreator.thedarkbloodymodseriesiv.gui.GunsShopGui;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -13,10 +14,14 @@ import net.minecraft.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.entity.ai.goal.RandomWalkingGoal;
 import net.minecraft.entity.ai.goal.SwimGoal;
 import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -80,6 +85,16 @@ public class MemberOfTheDiaboloGangDealerEntity extends TheDarkBloodyModSeriesIv
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
+		}
+
+		// Opens the gun shop at the dealer's position for the player on the server.
+		@Override
+		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
+			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
+			super.func_230254_b_(sourceentity, hand);
+			BlockPos pos = this.func_233580_cy_();
+			GunsShopGui.open(sourceentity, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+			return retval;
 		}
 	}
 }

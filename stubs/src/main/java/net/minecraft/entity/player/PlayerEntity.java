@@ -20,6 +20,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	public int field_71068_ca;
 	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world) {

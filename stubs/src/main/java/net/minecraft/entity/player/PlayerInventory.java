@@ -8,6 +8,7 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import net.minecraft.inventory.IInventory;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
@@ -26,6 +27,10 @@ public class PlayerInventory {
 
 	public boolean func_70431_c(ItemStack stack) {
 		return Stream.concat(field_70462_a.stream(), field_184439_c.stream()).anyMatch(s -> !s.func_190926_b() && s.func_77973_b() == stack.func_77973_b());
+	}
+
+	public int func_213901_a(Item item) {
+		return Stream.concat(field_70462_a.stream(), field_184439_c.stream()).filter(s -> s.func_77973_b() == item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
 	/**
