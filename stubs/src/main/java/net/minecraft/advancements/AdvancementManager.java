@@ -24,7 +24,7 @@ public class AdvancementManager {
 				if (in == null)
 					return null;
 				try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-					return new Advancement(id, JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
+					return new Advancement(JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("criteria").keySet());
 				}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);

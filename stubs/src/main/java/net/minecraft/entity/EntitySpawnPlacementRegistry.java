@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: where each type may spawn.
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry (nothing spawns by itself here).
 package net.minecraft.entity;
 
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
@@ -10,10 +8,7 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	public static final Map<EntityType<?>, PlacementType> PLACEMENTS = new HashMap<>();
-
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
-		PLACEMENTS.put(type, placement);
 	}
 
 	public enum PlacementType {

@@ -2,13 +2,6 @@
 package net.minecraft.state;
 
 public class Property<T> {
-	private final String name;
-
 	public Property(String name) {
-		this.name = name;
-	}
-
-	public String func_177701_a() {
-		return name;
 	}
 }

@@ -10,16 +10,10 @@ import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> ITEM = EntityType.Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_206830_a("item");
-	private final ItemStack stack;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(ITEM, world);
 		func_70107_b(x, y, z);
-		this.stack = stack;
-	}
-
-	public ItemStack func_92059_d() {
-		return stack;
 	}
 
 	@Override

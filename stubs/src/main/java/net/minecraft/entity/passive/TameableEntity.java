@@ -23,10 +23,6 @@ public abstract class TameableEntity extends AnimalEntity {
 		owner = player.func_110124_au();
 	}
 
-	public UUID func_184753_b() {
-		return owner;
-	}
-
 	public boolean func_152114_e(LivingEntity entity) {
 		return entity.func_110124_au().equals(owner);
 	}

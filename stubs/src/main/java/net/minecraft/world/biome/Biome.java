@@ -1,50 +1,29 @@
-// Stand-in for Minecraft's Biome: the climate, colours, generation settings and spawns it was built with.
+// Stand-in for Minecraft's Biome: its category, temperature, colours, generation settings and spawns.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
 	private final Category category;
-	private final float depth, scale, temperature, downfall;
+	private final float temperature;
 	private final BiomeAmbience ambience;
 	private final BiomeGenerationSettings generationSettings;
 	private final MobSpawnInfo mobSpawnInfo;
 
 	private Biome(Builder b) {
-		precipitation = b.precipitation;
 		category = b.category;
-		depth = b.depth;
-		scale = b.scale;
 		temperature = b.temperature;
-		downfall = b.downfall;
 		ambience = b.ambience;
 		generationSettings = b.generationSettings;
 		mobSpawnInfo = b.mobSpawnInfo;
-	}
-
-	public RainType getPrecipitation() {
-		return precipitation;
 	}
 
 	public Category getCategory() {
 		return category;
 	}
 
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
 	public float getTemperature() {
 		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeAmbience getAmbience() {
@@ -68,15 +47,13 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private RainType precipitation;
 		private Category category;
-		private float depth, scale, temperature, downfall;
+		private float temperature;
 		private BiomeAmbience ambience;
 		private BiomeGenerationSettings generationSettings;
 		private MobSpawnInfo mobSpawnInfo;
 
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -86,12 +63,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
@@ -101,7 +76,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 

@@ -2,14 +2,11 @@
 package net.minecraft.world.biome;
 
 public class BiomeAmbience {
-	private final int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+	private final int fogColor, waterColor, grassColor;
 
 	private BiomeAmbience(Builder b) {
 		fogColor = b.fogColor;
 		waterColor = b.waterColor;
-		waterFogColor = b.waterFogColor;
-		skyColor = b.skyColor;
-		foliageColor = b.foliageColor;
 		grassColor = b.grassColor;
 	}
 
@@ -21,24 +18,12 @@ public class BiomeAmbience {
 		return waterColor;
 	}
 
-	public int getWaterFogColor() {
-		return waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return skyColor;
-	}
-
-	public int getFoliageColor() {
-		return foliageColor;
-	}
-
 	public int getGrassColor() {
 		return grassColor;
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor, waterFogColor, skyColor, foliageColor, grassColor;
+		private int fogColor, waterColor, grassColor;
 
 		public Builder func_235239_a_(int color) {
 			fogColor = color;
@@ -51,17 +36,14 @@ public class BiomeAmbience {
 		}
 
 		public Builder func_235248_c_(int color) {
-			waterFogColor = color;
 			return this;
 		}
 
 		public Builder func_242539_d(int color) {
-			skyColor = color;
 			return this;
 		}
 
 		public Builder func_242540_e(int color) {
-			foliageColor = color;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockClusterFeatureConfig: a patch's block, placer, tries and spread.
+// Stand-in for Minecraft's BlockClusterFeatureConfig: a patch's tries and spread.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.BlockPlacer;
@@ -7,24 +7,16 @@ import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
 public class BlockClusterFeatureConfig implements IFeatureConfig {
 	// A codec in vanilla; here only the placeholder a feature's constructor takes.
 	public static final Object field_236587_a_ = new Object();
-	public final SimpleBlockStateProvider stateProvider;
-	public final BlockPlacer blockPlacer;
 	public final int tries, xSpread = 7, zSpread = 7;
 
 	private BlockClusterFeatureConfig(Builder b) {
-		stateProvider = b.stateProvider;
-		blockPlacer = b.blockPlacer;
 		tries = b.tries;
 	}
 
 	public static class Builder {
-		private final SimpleBlockStateProvider stateProvider;
-		private final BlockPlacer blockPlacer;
 		private int tries = 64;
 
 		public Builder(SimpleBlockStateProvider stateProvider, BlockPlacer blockPlacer) {
-			this.stateProvider = stateProvider;
-			this.blockPlacer = blockPlacer;
 		}
 
 		public Builder func_227315_a_(int tries) {

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft's ConfiguredSurfaceBuilder: a surface builder and its config.
+// Stand-in for Minecraft's ConfiguredSurfaceBuilder: a surface builder's config.
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<C> {
-	public final SurfaceBuilder<C> builder;
 	public final C config;
 
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<C> builder, C config) {
-		this.builder = builder;
+	public ConfiguredSurfaceBuilder(C config) {
 		this.config = config;
 	}
 }

@@ -1,15 +1,14 @@
-// Stand-in for Minecraft's SurfaceBuilderConfig: the top, under and underwater blocks.
+// Stand-in for Minecraft's SurfaceBuilderConfig: the top and under blocks of a biome's surface.
 package net.minecraft.world.gen.surfacebuilders;
 
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
-	private final BlockState top, under, underwater;
+	private final BlockState top, under;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underwater) {
 		this.top = top;
 		this.under = under;
-		this.underwater = underwater;
 	}
 
 	public BlockState getTop() {
@@ -18,9 +17,5 @@ public class SurfaceBuilderConfig {
 
 	public BlockState getUnder() {
 		return under;
-	}
-
-	public BlockState getUnderwater() {
-		return underwater;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedArmorLayer: the worn armour, with its leggings and body models (nothing is drawn here).
+// Stand-in for Minecraft's BipedArmorLayer (nothing is drawn here).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.entity.LivingRenderer;
@@ -6,11 +6,7 @@ import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedArmorLayer<T extends LivingEntity, M extends BipedModel<T>, A extends BipedModel<T>> extends LayerRenderer<T, M> {
-	public final A leggingsModel, bodyModel;
-
 	public BipedArmorLayer(LivingRenderer<T, M> renderer, A leggingsModel, A bodyModel) {
 		super(renderer);
-		this.leggingsModel = leggingsModel;
-		this.bodyModel = bodyModel;
 	}
 }

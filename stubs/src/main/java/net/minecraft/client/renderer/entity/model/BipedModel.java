@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BipedModel: the humanoid model, inflated by modelSize (nothing is drawn here).
+// Stand-in for Minecraft's BipedModel (nothing is drawn here).
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -7,10 +7,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 
 	@Override
