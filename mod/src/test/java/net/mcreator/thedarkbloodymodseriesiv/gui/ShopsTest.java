@@ -63,6 +63,7 @@ import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
@@ -166,6 +167,12 @@ public class ShopsTest {
 		press(0);
 		assertEquals(2, count(player, DarkBloodyCoinItem.block));
 		assertEquals(1, count(player, BronzeSwordItem.block));
+		for (int slot = 0; slot < 36; slot++)
+			player.field_71071_by.field_70462_a.set(slot, new ItemStack(DarkBloodyCoinItem.block, 64));
+		SwordsShopGui.open(player, 0, 64, 0);
+		press(1);
+		assertEquals(36 * 64 - 20, count(player, DarkBloodyCoinItem.block));
+		assertTrue(player.field_70170_p.entities.get(0) instanceof ItemEntity);
 		page(p -> SwordsShopGui.open(p, 0, 64, 0), new Object[]{10, BronzeSwordItem.block}, new Object[]{20, WaterSwordItem.block},
 				new Object[]{"-->", 10, SwordsShop2GuiWindow.class});
 		page(p -> SwordsShop2Gui.open(p, 0, 64, 0), new Object[]{30, AncientSwordItem.block}, new Object[]{40, ForestSwordItem.block},
