@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.mcreator.thedarkbloodymodseriesiv.block.DarkBloodyStoneBlock;
@@ -106,16 +107,22 @@ public class WorldGenTest {
 					.anyMatch(s -> s.get() == configured("nerklim_ore")), name);
 	}
 
-	@Test
-	public void dimensionFilesNameOnlyRegisteredBiomes() throws Exception {
-		for (String dimension : new String[]{"the_dark_bloody_dimension", "obscuro_dimension"}) {
-			try (Reader reader = new InputStreamReader(getClass().getResourceAsStream("/data/" + MODID + "/dimension/" + dimension + ".json"), "UTF-8")) {
-				JsonArray biomes = new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("generator").getAsJsonObject("biome_source")
-						.getAsJsonArray("biomes");
-				assertEquals(dimension.equals("obscuro_dimension") ? 1 : 6, biomes.size());
-				for (JsonElement entry : biomes)
-					assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString())) != null);
-			}
+	static JsonObject generator(String dimension) throws Exception {
+		try (Reader reader = new InputStreamReader(WorldGenTest.class.getResourceAsStream("/data/" + MODID + "/dimension/" + dimension + ".json"), "UTF-8")) {
+			return new JsonParser().parse(reader).getAsJsonObject().getAsJsonObject("generator");
 		}
+	}
+
+	@Test
+	public void dimensionFilesNameOnlyRegisteredBiomesAndTheOresStone() throws Exception {
+		JsonObject dark = generator("the_dark_bloody_dimension");
+		JsonArray biomes = dark.getAsJsonObject("biome_source").getAsJsonArray("biomes");
+		assertEquals(6, biomes.size());
+		for (JsonElement entry : biomes)
+			assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation(entry.getAsJsonObject().get("biome").getAsString())) != null);
+		assertEquals(DarkBloodyStoneBlock.block.getRegistryName().toString(),
+				dark.getAsJsonObject("settings").getAsJsonObject("default_block").get("Name").getAsString());
+		assertEquals(biome("darklands"), ForgeRegistries.BIOMES
+				.getValue(new ResourceLocation(generator("obscuro_dimension").getAsJsonObject("biome_source").get("biome").getAsString())));
 	}
 }
