@@ -15,9 +15,7 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 
 	@SuppressWarnings("unchecked")
 	public T create(int windowId, PlayerInventory inventory, PacketBuffer extraData) {
-		if (factory instanceof IContainerFactory)
-			return ((IContainerFactory<T>) factory).create(windowId, inventory, extraData);
-		return factory.create(windowId, inventory);
+		return ((IContainerFactory<T>) factory).create(windowId, inventory, extraData);
 	}
 
 	public interface IFactory<T extends Container> {
