@@ -29,7 +29,7 @@ public class GVAdve2Procedure extends TheDarkBloodyModSeriesIvModElements.ModEle
 	}
 
 	/**
-	 * Runs for one player and grants "the_end_of_this_madness" only when sixteen listed
+	 * Runs for one player and grants "the_end_of_this_madness" only when seventeen listed
 	 * advancements are complete and the player holds the sticky egg. The map must carry an Entity
 	 * under "entity"; no other key is read here.
 	 */
@@ -151,7 +151,7 @@ public class GVAdve2Procedure extends TheDarkBloodyModSeriesIvModElements.ModEle
 																																"the_dark_bloody_mod_series_iv:the_smell_of_a_powerful_spell")))
 																								.func_192105_a()
 																						: false) {
-																			// The egg is checked only after all sixteen
+																			// The egg is checked only after all seventeen
 																			// advancements are complete. The server-player test
 																			// comes last in this condition, but it still guards
 																			// the casts below because the chain has already
