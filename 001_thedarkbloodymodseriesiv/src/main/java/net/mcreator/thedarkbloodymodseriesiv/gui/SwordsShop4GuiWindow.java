@@ -88,7 +88,7 @@ public class SwordsShop4GuiWindow extends ContainerScreen<SwordsShop4Gui.GuiCont
 	}
 
 	/**
-	 * This is left empty, so unlike the other shop screens, no text is drawn on this one.
+	 * This is left empty, so unlike the other swords shop screens, no text is drawn on this one.
 	 */
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
