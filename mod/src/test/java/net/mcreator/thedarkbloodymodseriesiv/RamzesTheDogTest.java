@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.thedarkbloodymodseriesiv.entity.RamzesTheDogEntity;
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.ai.goal.OwnerHurtTargetGoal;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
@@ -75,5 +76,6 @@ public class RamzesTheDogTest {
 		assertTrue(dog.func_70880_s());
 		assertEquals(42 - tries, bones.func_190916_E());
 		assertTrue(dog.func_241840_a(world, dog) instanceof RamzesTheDogEntity.CustomEntity);
+		assertTrue(dog.field_70715_bh.goals.stream().anyMatch(g -> g instanceof OwnerHurtTargetGoal));
 	}
 }
