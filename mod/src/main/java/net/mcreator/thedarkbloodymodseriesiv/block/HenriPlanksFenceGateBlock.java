@@ -61,7 +61,7 @@ public class HenriPlanksFenceGateBlock extends TheDarkBloodyModSeriesIvModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HenriPlanksFenceGateBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HenriPlanksFenceGateBlock.block, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class HenriPlanksStairsBlock extends TheDarkBloodyModSeriesIvModElements.
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HenriPlanksStairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HenriPlanksStairsBlock.block, 1));
 		}
 	}
 }

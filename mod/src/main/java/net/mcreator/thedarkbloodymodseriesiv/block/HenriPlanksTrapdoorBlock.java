@@ -61,7 +61,7 @@ public class HenriPlanksTrapdoorBlock extends TheDarkBloodyModSeriesIvModElement
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HenriPlanksTrapdoorBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(HenriPlanksTrapdoorBlock.block, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class NerklimOreBlock extends TheDarkBloodyModSeriesIvModElements.ModElem
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(NerklimNuggetItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(NerklimNuggetItem.block, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

@@ -63,7 +63,7 @@ public class ObscuroGroundBlock extends TheDarkBloodyModSeriesIvModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Drops from the loot table always win.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class ObscuroStoneBlock extends TheDarkBloodyModSeriesIvModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only an empty loot result makes the block drop one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

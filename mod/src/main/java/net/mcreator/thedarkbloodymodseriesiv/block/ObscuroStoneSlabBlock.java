@@ -54,7 +54,7 @@ public class ObscuroStoneSlabBlock extends TheDarkBloodyModSeriesIvModElements.M
 				return dropsOriginal;
 			// The fallback counts halves. A DOUBLE slab gives a stack of 2 and any other slab type
 			// gives 1, so breaking a double slab with an empty loot table returns two slabs.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class ShadowBricksBlock extends TheDarkBloodyModSeriesIvModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Only an empty loot result drops one shadow_bricks.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

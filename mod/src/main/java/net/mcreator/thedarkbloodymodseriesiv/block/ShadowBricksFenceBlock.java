@@ -89,7 +89,7 @@ public class ShadowBricksFenceBlock extends TheDarkBloodyModSeriesIvModElements.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result falls back to one fence.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class ShadowBricksSlabBlock extends TheDarkBloodyModSeriesIvModElements.M
 				return dropsOriginal;
 			// A DOUBLE slab falls back to a stack of 2 and any other type to 1. Breaking a full
 			// double slab with an empty loot table therefore gives back both halves.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class ShadowBricksStairsBlock extends TheDarkBloodyModSeriesIvModElements
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// An empty loot result falls back to a single stairs item.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

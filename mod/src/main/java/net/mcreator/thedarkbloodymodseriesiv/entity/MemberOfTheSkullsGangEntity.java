@@ -124,7 +124,7 @@ public class MemberOfTheSkullsGangEntity extends TheDarkBloodyModSeriesIvModElem
 			func_94061_f(false);
 			// Every new instance, client copies included, starts holding one PistolGuItem.block
 			// stack in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolGuItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(PistolGuItem.block, 1));
 		}
 
 		@Override
@@ -170,12 +170,12 @@ public class MemberOfTheSkullsGangEntity extends TheDarkBloodyModSeriesIvModElem
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

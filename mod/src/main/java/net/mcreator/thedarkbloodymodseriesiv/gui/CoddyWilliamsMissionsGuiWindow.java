@@ -71,11 +71,11 @@ public class CoddyWilliamsMissionsGuiWindow extends ContainerScreen<CoddyWilliam
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// -256 is 0xFFFFFF00 as unsigned hex and -1 is 0xFFFFFFFF. Lines step 18 down from 138, so
 		// the fifth sits at 210.
-		this.field_230712_o_.func_238421_b_(ms, "Coddy Williams", (float)42, (float)138, -256);
-		this.field_230712_o_.func_238421_b_(ms, "Hello my name is Coddy.", (float)42, (float)156, -1);
-		this.field_230712_o_.func_238421_b_(ms, "I see that you are new to this dimension and want to introduce you.", (float)42, (float)174, -1);
-		this.field_230712_o_.func_238421_b_(ms, "Do some missions for me to get to know this world a little more and", (float)42, (float)192, -1);
-		this.field_230712_o_.func_238421_b_(ms, "I will reward you with the first piece of sticky egg.", (float)42, (float)210, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Coddy Williams", 42, 138, -256);
+		this.field_230712_o_.func_238421_b_(ms, "Hello my name is Coddy.", 42, 156, -1);
+		this.field_230712_o_.func_238421_b_(ms, "I see that you are new to this dimension and want to introduce you.", 42, 174, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Do some missions for me to get to know this world a little more and", 42, 192, -1);
+		this.field_230712_o_.func_238421_b_(ms, "I will reward you with the first piece of sticky egg.", 42, 210, -1);
 	}
 
 	@Override

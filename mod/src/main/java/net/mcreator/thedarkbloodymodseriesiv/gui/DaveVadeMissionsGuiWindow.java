@@ -71,12 +71,12 @@ public class DaveVadeMissionsGuiWindow extends ContainerScreen<DaveVadeMissionsG
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// -16724992 is 0xFF00CC00 as unsigned hex and -1 is 0xFFFFFFFF. The six lines step 18 from
 		// 138 to 228.
-		this.field_230712_o_.func_238421_b_(ms, "Dave Vade", (float)42, (float)138, -16724992);
-		this.field_230712_o_.func_238421_b_(ms, "Yo My name is Dave Vade, I come from a group called Green Jackin Homies.", (float)42, (float)156, -1);
-		this.field_230712_o_.func_238421_b_(ms, "We have problems with the Diabolo gang.", (float)42, (float)174, -1);
-		this.field_230712_o_.func_238421_b_(ms, "They're trying to harm us all the time. This means war !!!", (float)42, (float)192, -1);
-		this.field_230712_o_.func_238421_b_(ms, "If you have time, I have a few jobs for you.", (float)42, (float)210, -1);
-		this.field_230712_o_.func_238421_b_(ms, "If you do them right, I'll reward you well, brother.", (float)42, (float)228, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Dave Vade", 42, 138, -16724992);
+		this.field_230712_o_.func_238421_b_(ms, "Yo My name is Dave Vade, I come from a group called Green Jackin Homies.", 42, 156, -1);
+		this.field_230712_o_.func_238421_b_(ms, "We have problems with the Diabolo gang.", 42, 174, -1);
+		this.field_230712_o_.func_238421_b_(ms, "They're trying to harm us all the time. This means war !!!", 42, 192, -1);
+		this.field_230712_o_.func_238421_b_(ms, "If you have time, I have a few jobs for you.", 42, 210, -1);
+		this.field_230712_o_.func_238421_b_(ms, "If you do them right, I'll reward you well, brother.", 42, 228, -1);
 	}
 
 	@Override

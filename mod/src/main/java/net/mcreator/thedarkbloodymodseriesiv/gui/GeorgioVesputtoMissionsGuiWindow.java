@@ -71,12 +71,12 @@ public class GeorgioVesputtoMissionsGuiWindow extends ContainerScreen<GeorgioVes
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// -16737793 is 0xFF0099FF as unsigned hex and -1 is 0xFFFFFFFF. The six lines step 18 from
 		// 138 to 228.
-		this.field_230712_o_.func_238421_b_(ms, "Georgio Vesputto", (float)42, (float)138, -16737793);
-		this.field_230712_o_.func_238421_b_(ms, "Hello son, I see a great future ahead of", (float)42, (float)156, -1);
-		this.field_230712_o_.func_238421_b_(ms, "you and you probably want the last part of this whole egg?", (float)42, (float)174, -1);
-		this.field_230712_o_.func_238421_b_(ms, "You\'re lucky I only own it but before it", (float)42, (float)192, -1);
-		this.field_230712_o_.func_238421_b_(ms, "wants to see if you can be counted on.", (float)42, (float)210, -1);
-		this.field_230712_o_.func_238421_b_(ms, "You will make a few needlework for me and I will give you the last part.", (float)42, (float)228, -1);
+		this.field_230712_o_.func_238421_b_(ms, "Georgio Vesputto", 42, 138, -16737793);
+		this.field_230712_o_.func_238421_b_(ms, "Hello son, I see a great future ahead of", 42, 156, -1);
+		this.field_230712_o_.func_238421_b_(ms, "you and you probably want the last part of this whole egg?", 42, 174, -1);
+		this.field_230712_o_.func_238421_b_(ms, "You\'re lucky I only own it but before it", 42, 192, -1);
+		this.field_230712_o_.func_238421_b_(ms, "wants to see if you can be counted on.", 42, 210, -1);
+		this.field_230712_o_.func_238421_b_(ms, "You will make a few needlework for me and I will give you the last part.", 42, 228, -1);
 	}
 
 	@Override

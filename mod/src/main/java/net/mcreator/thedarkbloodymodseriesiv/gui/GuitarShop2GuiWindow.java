@@ -87,7 +87,7 @@ public class GuitarShop2GuiWindow extends ContainerScreen<GuitarShop2Gui.GuiCont
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The label sits 11 px above the "-->" button, which is at y 246.
-		this.field_230712_o_.func_238421_b_(ms, "LVL 20", (float) (416), (float) (235), -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "LVL 20", 416, 235, -16711936);
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class GuitarShopGuiWindow extends ContainerScreen<GuitarShopGui.GuiContai
 	@Override
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// The label sits 11 px above the "-->" button, which is at y 246.
-		this.field_230712_o_.func_238421_b_(ms, "LVL 10", (float) (416), (float) (235), -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "LVL 10", 416, 235, -16711936);
 	}
 
 	@Override

@@ -88,7 +88,7 @@ public class GunShop2GuiWindow extends ContainerScreen<GunShop2Gui.GuiContainerM
 	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 		// -16711936 is 0xFF00FF00 as unsigned hex. At x 416 and y 244 the label sits 11 above the
 		// "-->" button at 255 and 5 right of its offset of 411.
-		this.field_230712_o_.func_238421_b_(ms, "LVL 20", (float)416, (float)244, -16711936);
+		this.field_230712_o_.func_238421_b_(ms, "LVL 20", 416, 244, -16711936);
 	}
 
 	@Override

@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -104,14 +103,14 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 				// predicate.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == (new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, (int) (1))).func_77973_b());
+								e -> e.func_77973_b() == (new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, 1)).func_77973_b());
 				// If that lookup gave the shared empty stack, every main inventory slot is scanned
 				// and the first mana bottle wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == (new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, (int) (1)))
+								.func_77973_b() == (new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, 1))
 										.func_77973_b()) {
 							stack = teststack;
 							break;
@@ -121,7 +120,7 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 				// With neither the ability flag set nor a bottle found, no shot is fired and
 				// nothing is spent.
 				if ((entity.field_71075_bZ.field_75098_d) || (stack != ItemStack.field_190927_a)) {
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, (float) 2, (double) 3, 1);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 3, 1);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -129,7 +128,7 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 						// A damageable mana bottle loses count only when its damage step returns
 						// true, and its damage is then reset to 0. Otherwise each shot removes one
 						// bottle.
-						if ((new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, (int) (1))).func_77984_f()) {
+						if ((new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -206,7 +205,7 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, (int) (1));
+			return new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, 1);
 		}
 
 		/**
@@ -267,8 +266,8 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r × 0.5 + 1) + power / 2 with r in [0, 1). For power 2 that lands in
 		// (1.67, 2].
-		world.func_184148_a((PlayerEntity) null, x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")),
+				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -295,9 +294,9 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		// Pitch has no power term, so it stays in (0.67, 1].
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, (float) 1,
-				(float) (1 / (new Random().nextFloat() * 0.5f + 1)));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1,
+				1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

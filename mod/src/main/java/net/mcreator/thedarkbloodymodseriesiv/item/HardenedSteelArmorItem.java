@@ -60,14 +60,14 @@ public class HardenedSteelArmorItem extends TheDarkBloodyModSeriesIvModElements.
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with a hardened steel ingot. The one-item stack only serves as the match
 				// template.
-				return Ingredient.func_193369_a(new ItemStack(HardenedSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedSteelIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server code must never call it.

@@ -39,7 +39,7 @@ public class HardenedSteelAxeItem extends TheDarkBloodyModSeriesIvModElements.Mo
 			}
 			public Ingredient func_200924_f() {
 				// Repairs with hardened steel ingots.
-				return Ingredient.func_193369_a(new ItemStack(HardenedSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedSteelIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_steel_axe"));

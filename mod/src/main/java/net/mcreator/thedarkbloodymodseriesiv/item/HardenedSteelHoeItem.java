@@ -38,7 +38,7 @@ public class HardenedSteelHoeItem extends TheDarkBloodyModSeriesIvModElements.Mo
 				return 7;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HardenedSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HardenedSteelIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hardened_steel_hoe"));

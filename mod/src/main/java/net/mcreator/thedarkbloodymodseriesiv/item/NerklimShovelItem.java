@@ -48,7 +48,7 @@ public class NerklimShovelItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 					// This runs only when the repair item is requested, so it reads the injected
 					// ingot item rather than the initial null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NerklimIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NerklimIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}

@@ -46,7 +46,7 @@ public class NerklimSwordItem extends TheDarkBloodyModSeriesIvModElements.ModEle
 					// This is evaluated lazily, so the ingot item's injected value is seen, not
 					// its initial null.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(NerklimIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(NerklimIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}

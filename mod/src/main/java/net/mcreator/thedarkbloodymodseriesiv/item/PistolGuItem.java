@@ -23,7 +23,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -137,7 +136,7 @@ public class PistolGuItem extends TheDarkBloodyModSeriesIvModElements.ModElement
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Blocks.field_150430_aB, (int) (1));
+			return new ItemStack(Blocks.field_150430_aB, 1);
 		}
 
 		@Override
@@ -182,8 +181,8 @@ public class PistolGuItem extends TheDarkBloodyModSeriesIvModElements.ModElement
 		// Pitch is 1 / (1 + r * 0.5) + power / 2 with r in [0,1). For power 1 that gives a value
 		// above 1.167 and up to 1.5.
 		world.func_184148_a(null, x, y, z,
-				((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_iv:pistol"))),
-				SoundCategory.PLAYERS, (float) (1), (float) (1f / (random.nextFloat() * 0.5f + 1) + (power / 2)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_iv:pistol")),
+				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -198,8 +197,8 @@ public class PistolGuItem extends TheDarkBloodyModSeriesIvModElements.ModElement
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f,
 				12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) (1));
-		entityarrow.func_70240_a((int) 1);
+		entityarrow.func_70239_b(1);
+		entityarrow.func_70240_a(1);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
@@ -207,8 +206,8 @@ public class PistolGuItem extends TheDarkBloodyModSeriesIvModElements.ModElement
 		double z = entity.func_226281_cx_();
 		// There is no power term here, so the pitch is above 0.667 and up to 1.
 		entity.field_70170_p.func_184148_a(null, x, y, z,
-				((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_iv:pistol"))),
-				SoundCategory.PLAYERS, (float) (1), (float) (1f / (new Random().nextFloat() * 0.5f + 1)));
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_dark_bloody_mod_series_iv:pistol")),
+				SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -30,14 +30,14 @@ public class CColaMachineBuyProcedure extends TheDarkBloodyModSeriesIvModElement
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-player entities fail this check, so they never pay and never receive the cola.
-		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkBloodyCoinItem.block, (int) (1)))) {
+		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkBloodyCoinItem.block, 1))) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _stktoremove = new ItemStack(DarkBloodyCoinItem.block, (int) (1));
-				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+				ItemStack _stktoremove = new ItemStack(DarkBloodyCoinItem.block, 1);
+				((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 						((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CColaItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CColaItem.block, 1);
 				_setstack.func_190920_e(1);
 				// The cola is given after the coin is removed. Forge drops whatever cannot fit, so
 				// a full inventory does not undo the trade.

@@ -81,12 +81,12 @@ public class DVBuProcedure extends TheDarkBloodyModSeriesIvModElements.ModElemen
 			}
 			// The three hand-ins below are independent checks, so a single call can complete any
 			// combination of them.
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvidenceItem.block, (int) (1)))) {
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvidenceItem.block, 1))) {
 				if (entity instanceof PlayerEntity) {
 					// Any stack of this item matches, because only func_77973_b is compared. One
 					// item is removed.
-					ItemStack _stktoremove = new ItemStack(EvidenceItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(EvidenceItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof ServerPlayerEntity) {
@@ -101,12 +101,12 @@ public class DVBuProcedure extends TheDarkBloodyModSeriesIvModElements.ModElemen
 				// This is the same 70-tick, level II effect with hidden particles as every other
 				// hand-in, and a later hand-in simply reapplies it.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, (int) 70, (int) 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
 			}
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Evidence2Item.block, (int) (1)))) {
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Evidence2Item.block, 1))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Evidence2Item.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(Evidence2Item.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof ServerPlayerEntity) {
@@ -119,28 +119,28 @@ public class DVBuProcedure extends TheDarkBloodyModSeriesIvModElements.ModElemen
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, (int) 70, (int) 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
 			}
 			// All three items are verified before any is removed, so an incomplete set stays in
 			// the inventory untouched.
-			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(M4GNItem.block, (int) (1)))
+			if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(M4GNItem.block, 1))
 					&& (entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireballSpellItem.block, (int) (1)))
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FireballSpellItem.block, 1))
 					&& (entity instanceof PlayerEntity)
-					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagmaSwordItem.block, (int) (1)))) {
+					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MagmaSwordItem.block, 1))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(M4GNItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(M4GNItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(FireballSpellItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(FireballSpellItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(MagmaSwordItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					ItemStack _stktoremove = new ItemStack(MagmaSwordItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// The advancement is granted only after all three removals, so it is never awarded
@@ -155,11 +155,11 @@ public class DVBuProcedure extends TheDarkBloodyModSeriesIvModElements.ModElemen
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, (int) 70, (int) 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
 				// The second egg part comes only from this three-item hand-in. Forge drops it if
 				// the inventory has no room.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(SecondPartStickyEggItem.block, (int) (1));
+					ItemStack _setstack = new ItemStack(SecondPartStickyEggItem.block, 1);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}

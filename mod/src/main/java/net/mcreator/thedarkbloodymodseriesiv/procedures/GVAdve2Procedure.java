@@ -161,7 +161,7 @@ public class GVAdve2Procedure extends TheDarkBloodyModSeriesIvModElements.ModEle
 																							.func_70431_c(
 																									new ItemStack(
 																											FourthPartStickyEggItem.block,
-																											(int) (1)))
+																											1))
 																					&& entity instanceof ServerPlayerEntity)) {
 																				// Both the lookup and the grant go through the
 																				// server's advancement manager, so the id must match

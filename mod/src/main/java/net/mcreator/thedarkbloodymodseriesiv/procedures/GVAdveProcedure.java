@@ -124,12 +124,12 @@ public class GVAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 			}
 			// The three reward blocks below are separate ifs, not else-ifs. A single call can run
 			// any or all of them, and each one reapplies the effect.
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvidenceYellowItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EvidenceYellowItem.block, 1))) {
 				if (entity instanceof PlayerEntity) {
 					// The predicate compares only func_77973_b() identity, so any stack of this
 					// item matches whatever its count or data. At most one matching item is
 					// removed.
-					ItemStack _stktoremove = new ItemStack(EvidenceYellowItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(EvidenceYellowItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
@@ -147,37 +147,37 @@ public class GVAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 				// 70 ticks is 3.5 seconds at 20 ticks per second. Amplifier 1 is the second level.
 				// Particles are off and the effect is not ambient.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, (int) 70, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
 			}
 			// All five guns must be present before any is taken. One of each is then removed, so a
 			// player holding only four loses nothing and gets nothing.
-			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UziGuItem.block, (int) (1))))
-					&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Ak47GNItem.block, (int) (1))))
-					&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShotgunGuItem.block, (int) (1))))
-					&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SniperGuItem.block, (int) (1))))
-					&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BazookaGUItem.block, (int) (1))))) {
+			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(UziGuItem.block, 1)))
+					&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Ak47GNItem.block, 1)))
+					&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShotgunGuItem.block, 1)))
+					&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SniperGuItem.block, 1)))
+					&& (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BazookaGUItem.block, 1)))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(UziGuItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(UziGuItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Ak47GNItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(Ak47GNItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(ShotgunGuItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(ShotgunGuItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(SniperGuItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(SniperGuItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(BazookaGUItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(BazookaGUItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
@@ -193,13 +193,13 @@ public class GVAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, (int) 70, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
 			}
 			// Unlike the other two blocks, this one also hands out a new item after consuming the
 			// spell.
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KillerSpellItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KillerSpellItem.block, 1))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(KillerSpellItem.block, (int) (1));
+					ItemStack _stktoremove = new ItemStack(KillerSpellItem.block, 1);
 					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
@@ -213,13 +213,13 @@ public class GVAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 					}
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, (int) 70, (int) 1, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
 				// ItemHandlerHelper.giveItemToPlayer inserts the stack into the inventory.
 				// Whatever does not fit is dropped in the world at the player, so a full inventory
 				// does not lose the item.
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(FarSeeingEyeItem.block, (int) (1));
-					_setstack.func_190920_e((int) (1));
+					ItemStack _setstack = new ItemStack(FarSeeingEyeItem.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}

@@ -97,13 +97,13 @@ public class IMAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 			}
 			// The three item branches are independent rather than else-if. A player carrying all
 			// three items has each one consumed and rewarded in a single call.
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FenizeItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(FenizeItem.block, 1))) {
 				if (entity instanceof PlayerEntity) {
 					// Removes exactly one item, matched by item type only, so stack data is
 					// ignored. The player container's crafting grid is searched as well as the
 					// inventory.
-					ItemStack _stktoremove = new ItemStack(FenizeItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(FenizeItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof ServerPlayerEntity) {
@@ -118,13 +118,13 @@ public class IMAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 				// The two false flags make the effect non-ambient and hide its particles. Each
 				// branch that fires applies it again.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, (int) 70, (int) 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
 			}
 			// Same pattern as the Fenize branch, rewarding time_for_concrete instead.
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JarkieItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JarkieItem.block, 1))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(JarkieItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(JarkieItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof ServerPlayerEntity) {
@@ -136,14 +136,14 @@ public class IMAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, (int) 70, (int) 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
 			}
 			// Same pattern again, rewarding ancient_ritual. This branch also hands over one
 			// ThirdPartStickyEgg item.
-			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhulusItem.block, (int) (1)))) {
+			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PhulusItem.block, 1))) {
 				if (entity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(PhulusItem.block, (int) (1));
-					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) 1,
+					ItemStack _stktoremove = new ItemStack(PhulusItem.block, 1);
+					((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (entity instanceof ServerPlayerEntity) {
@@ -155,9 +155,9 @@ public class IMAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 				}
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, (int) 70, (int) 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
 				if (entity instanceof PlayerEntity) {
-					ItemStack _ist = new ItemStack(ThirdPartStickyEggItem.block, (int) (1));
+					ItemStack _ist = new ItemStack(ThirdPartStickyEggItem.block, 1);
 					if (entity instanceof PlayerEntity) {
 						ItemStack _setstack = _ist;
 						_setstack.func_190920_e(1);

@@ -40,11 +40,11 @@ public class ShopBuyProcedure extends TheDarkBloodyModSeriesIvModElements.ModEle
 		int price = (int) dependencies.get("price");
 		Item[] items = (Item[]) dependencies.get("items");
 		if ((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_213901_a(DarkBloodyCoinItem.block) >= price) {
-			ItemStack _stktoremove = new ItemStack(DarkBloodyCoinItem.block, (int) (1));
+			ItemStack _stktoremove = new ItemStack(DarkBloodyCoinItem.block, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), price,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			for (Item item : items)
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(item, (int) (1)));
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), new ItemStack(item, 1));
 		}
 	}
 }

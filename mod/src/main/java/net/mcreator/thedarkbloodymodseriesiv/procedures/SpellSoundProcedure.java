@@ -4,10 +4,8 @@ import java.util.Map;
 
 import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvMod;
 import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -42,8 +40,8 @@ public class SpellSoundProcedure extends TheDarkBloodyModSeriesIvModElements.Mod
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundCategory.NEUTRAL, (float) 1,
-				(float) 1);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.cast_spell")), SoundCategory.NEUTRAL, 1,
+				1);
 	}
 }
