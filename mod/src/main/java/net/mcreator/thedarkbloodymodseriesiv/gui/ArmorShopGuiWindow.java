@@ -49,7 +49,7 @@ public class ArmorShopGuiWindow extends ContainerScreen<ArmorShopGui.GuiContaine
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so the icons keep their own colors. Blend is on only for
 		// these draws and is turned off at the end.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -63,7 +63,7 @@ public class ArmorShopGuiWindow extends ContainerScreen<ArmorShopGui.GuiContaine
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_dark_bloody_mod_series_iv:textures/nbluesirius.png"));
 		this.func_238463_a_(ms, this.field_147003_i + 258, this.field_147009_r + 237, 0, 0, 28, 28, 28, 28);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_dark_bloody_mod_series_iv:textures/dark_bloody_coin.png"));
-		// Centered on the price button below it: 210 + 35/2 = 227.5 and 219 + 16/2 = 227. The coin
+		// Centered on the price button above it: 210 + 35/2 = 227.5 and 219 + 16/2 = 227. The coin
 		// at 265 matches the button at 256 the same way.
 		this.func_238463_a_(ms, this.field_147003_i + 219, this.field_147009_r + 289, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("the_dark_bloody_mod_series_iv:textures/dark_bloody_coin.png"));
@@ -72,13 +72,13 @@ public class ArmorShopGuiWindow extends ContainerScreen<ArmorShopGui.GuiContaine
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and goes through the player instead of reaching super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

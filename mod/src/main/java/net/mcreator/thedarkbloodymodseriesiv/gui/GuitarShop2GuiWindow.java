@@ -47,7 +47,7 @@ public class GuitarShop2GuiWindow extends ContainerScreen<GuitarShop2Gui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so the textures keep their colors. Blend is enabled only
 		// around these draws.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -70,13 +70,13 @@ public class GuitarShop2GuiWindow extends ContainerScreen<GuitarShop2Gui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and not passed on to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class GuitarShopGuiWindow extends ContainerScreen<GuitarShopGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white so the icons keep their colors. Blend is on only for
 		// these draws.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -71,13 +71,13 @@ public class GuitarShopGuiWindow extends ContainerScreen<GuitarShopGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and not forwarded to super.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

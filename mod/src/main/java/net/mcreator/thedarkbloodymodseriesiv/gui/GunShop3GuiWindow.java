@@ -43,12 +43,12 @@ public class GunShop3GuiWindow extends ContainerScreen<GunShop3Gui.GuiContainerM
 		// The call order sets the layering. The output of func_230446_a_ lies under the super
 		// call's drawing, and func_230459_a_ draws last, on top.
 		this.func_230446_a_(ms);
-			super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and default blending is turned on before the textures
 		// are drawn. Blending is switched off again at the end so it does not carry into later
 		// drawing.
@@ -75,13 +75,13 @@ public class GunShop3GuiWindow extends ContainerScreen<GunShop3Gui.GuiContainerM
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches the superclass handler.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {

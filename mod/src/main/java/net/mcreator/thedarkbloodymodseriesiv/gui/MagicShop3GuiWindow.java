@@ -51,7 +51,7 @@ public class MagicShop3GuiWindow extends ContainerScreen<MagicShop3Gui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Full opaque white keeps the icons untinted. Blending lets transparent pixels show
 		// through and is switched off at the end so later drawing is not affected.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -71,14 +71,14 @@ public class MagicShop3GuiWindow extends ContainerScreen<MagicShop3Gui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is GLFW's Escape key code. Returning true keeps super from handling the same key
 		// again.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class SwordsShop3GuiWindow extends ContainerScreen<SwordsShop3Gui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Resetting the tint to opaque white and enabling blending lets the PNGs' transparent
 		// pixels blend. Blending is turned off again at the end so later drawing does not inherit
 		// it.
@@ -74,7 +74,7 @@ public class SwordsShop3GuiWindow extends ContainerScreen<SwordsShop3Gui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps this key from also reaching the parent handler. Every other key
@@ -82,7 +82,7 @@ public class SwordsShop3GuiWindow extends ContainerScreen<SwordsShop3Gui.GuiCont
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -49,7 +49,7 @@ public class SwordsShop4GuiWindow extends ContainerScreen<SwordsShop4Gui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset and blending enabled so the images' transparency shows correctly.
 		// Blending is disabled again at the end so it does not leak into later drawing.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -72,14 +72,14 @@ public class SwordsShop4GuiWindow extends ContainerScreen<SwordsShop4Gui.GuiCont
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true stops the key from reaching the parent handler as well.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override

@@ -48,7 +48,7 @@ public class SwordsShopGuiWindow extends ContainerScreen<SwordsShopGui.GuiContai
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// The tint is reset to opaque white and blending enabled for the images' transparent
 		// pixels. It is switched off afterwards so later drawing starts without blending.
 		RenderSystem.color4f(1, 1, 1, 1);
@@ -71,14 +71,14 @@ public class SwordsShopGuiWindow extends ContainerScreen<SwordsShopGui.GuiContai
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key
 		if (key == 256) {
 			// Returning true keeps this key from reaching the parent handler.
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
