@@ -4,7 +4,6 @@ import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements
 import net.mcreator.thedarkbloodymodseriesiv.entity.renderer.RamzesTheDogRenderer;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -230,12 +229,6 @@ public class RamzesTheDogEntity extends TheDarkBloodyModSeriesIvModElements.ModE
 						this.func_110163_bv();
 				}
 			}
-			// These three calls run on every path, after the branches above, whichever result was
-			// chosen.
-			this.func_226277_ct_();
-			this.func_226278_cu_();
-			this.func_226281_cx_();
-			Entity entity = this;
 			return retval;
 		}
 

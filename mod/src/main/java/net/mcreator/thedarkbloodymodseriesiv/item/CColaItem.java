@@ -62,9 +62,6 @@ public class CColaItem extends TheDarkBloodyModSeriesIvModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 
 			// Only the entity goes in, keyed "entity".
 			Map<String, Object> $_dependencies = new HashMap<>();

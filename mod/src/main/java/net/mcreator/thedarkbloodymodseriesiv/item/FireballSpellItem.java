@@ -103,14 +103,14 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 				// predicate.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == (new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, 1)).func_77973_b());
+								e -> e.func_77973_b() == (new ItemStack(ManaBottleItem.block, 1)).func_77973_b());
 				// If that lookup gave the shared empty stack, every main inventory slot is scanned
 				// and the first mana bottle wins.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if (teststack != null && teststack
-								.func_77973_b() == (new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, 1))
+								.func_77973_b() == (new ItemStack(ManaBottleItem.block, 1))
 										.func_77973_b()) {
 							stack = teststack;
 							break;
@@ -128,7 +128,7 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 						// A damageable mana bottle loses count only when its damage step returns
 						// true, and its damage is then reset to 0. Otherwise each shot removes one
 						// bottle.
-						if ((new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, 1)).func_77984_f()) {
+						if ((new ItemStack(ManaBottleItem.block, 1)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -205,7 +205,7 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 		 */
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(net.mcreator.thedarkbloodymodseriesiv.item.ManaBottleItem.block, 1);
+			return new ItemStack(ManaBottleItem.block, 1);
 		}
 
 		/**
@@ -215,12 +215,6 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			ArrowCustomEntity entityarrow = this;
-			entityarrow.func_234616_v_();
-			double x = entityarrow.func_226277_ct_();
-			double y = entityarrow.func_226278_cu_();
-			double z = entityarrow.func_226281_cx_();
-			World world = entityarrow.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -234,15 +228,9 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			ArrowCustomEntity entityarrow = this;
-			double x = entityarrow.func_226277_ct_();
-			double y = entityarrow.func_226278_cu_();
-			double z = entityarrow.func_226281_cx_();
-			World world = entityarrow.field_70170_p;
-			entityarrow.func_234616_v_();
 			// the projectile disappears once it is stuck in the ground
-			if (entityarrow.field_70254_i) {
-				entityarrow.func_70106_y();
+			if (this.field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}
@@ -277,12 +265,12 @@ public class FireballSpellItem extends TheDarkBloodyModSeriesIvModElements.ModEl
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance × 0.2 is added to the vertical aim to arc over the drop. For
 		// example, a target 10 blocks away raises it by 2. Speed is 4 with spread 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 4f,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 4f,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(3);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.thedarkbloodymodseriesiv.TheDarkBloodyModSeriesIvModElements;
 import net.mcreator.thedarkbloodymodseriesiv.entity.renderer.PistolGuRenderer;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -88,9 +87,6 @@ public class PistolGuItem extends TheDarkBloodyModSeriesIvModElements.ModElement
 			// nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The item's own Random only varies the sound pitch. Power 1 gives speed 2, and
 				// both damage and knockback are 1.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 1, 1);
@@ -153,11 +149,6 @@ public class PistolGuItem extends TheDarkBloodyModSeriesIvModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			if (this.field_70254_i) {
 				this.func_70106_y();
 			}
@@ -189,12 +180,12 @@ public class PistolGuItem extends TheDarkBloodyModSeriesIvModElements.ModElement
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// The aim point is 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Horizontal distance times 0.2 is added upward to arc the shot. For a target 10 blocks
 		// away, that adds 2 to the vertical component. Speed is 2 and inaccuracy is 12.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f,
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2f,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1);
