@@ -41,7 +41,7 @@ public class ShadowBricksFenceBlock extends TheDarkBloodyModSeriesIvModElements.
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-		// Placed in ItemGroup.field_78031_c, unlike the other blocks here, which use
+		// Placed in ItemGroup.field_78031_c, unlike the other shadow bricks blocks, which use
 		// field_78030_b.
 		elements.items
 				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
@@ -66,8 +66,8 @@ public class ShadowBricksFenceBlock extends TheDarkBloodyModSeriesIvModElements.
 		/**
 		 * Since && binds tighter than ||, this is true in three cases. The neighbour is a
 		 * FenceBlock whose func_185904_a() equals field_149764_J. Or it is a FenceGateBlock
-		 * accepted by func_220253_a for face. Or checkattach is set and func_220073_a rejects the
-		 * neighbour's block.
+		 * accepted by func_220253_a for face. Or checkattach is set and func_220073_a returns false
+		 * for the neighbour's block.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;

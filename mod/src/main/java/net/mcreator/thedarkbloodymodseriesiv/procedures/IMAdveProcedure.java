@@ -92,8 +92,8 @@ public class IMAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 						.func_192778_a(new ResourceLocation("the_dark_bloody_mod_series_iv:im"));
 				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 				if (!_ap.func_192105_a())
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+					for (String _criterion : _ap.func_192107_d())
+						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 			}
 			// The three item branches are independent rather than else-if. A player carrying all
 			// three items has each one consumed and rewarded in a single call.
@@ -111,8 +111,8 @@ public class IMAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 							.func_192778_a(new ResourceLocation("the_dark_bloody_mod_series_iv:blue_east"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a())
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 				// 70 ticks is 3.5 seconds at 20 ticks per second, and amplifier 1 means level II.
 				// The two false flags make the effect non-ambient and hide its particles. Each
@@ -132,8 +132,8 @@ public class IMAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 							.func_192778_a(new ResourceLocation("the_dark_bloody_mod_series_iv:time_for_concrete"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a())
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
@@ -151,20 +151,17 @@ public class IMAdveProcedure extends TheDarkBloodyModSeriesIvModElements.ModElem
 							.func_192778_a(new ResourceLocation("the_dark_bloody_mod_series_iv:ancient_ritual"));
 					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
 					if (!_ap.func_192105_a())
-						for (String criteria : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+						for (String _criterion : _ap.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(MissionPotion.potion, 70, 1, false, false));
 				if (entity instanceof PlayerEntity) {
-					ItemStack _ist = new ItemStack(ThirdPartStickyEggItem.block, 1);
-					if (entity instanceof PlayerEntity) {
-						ItemStack _setstack = _ist;
-						_setstack.func_190920_e(1);
-						// giveItemToPlayer inserts into the inventory and drops what does not fit
-						// at the player, so a full inventory still yields the egg.
-						ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-					}
+					ItemStack _setstack = new ItemStack(ThirdPartStickyEggItem.block, 1);
+					_setstack.func_190920_e(1);
+					// giveItemToPlayer inserts into the inventory and drops what does not fit at
+					// the player, so a full inventory still yields the egg.
+					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
 			}
 		}
