@@ -179,8 +179,8 @@ public class MemberOfTheSkullsGangEntity extends TheDarkBloodyModSeriesIvModElem
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
-			// Every ranged shot goes through PistolGuItem.shoot. The float argument is ignored.
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
+			// Every ranged shot goes through PistolGuItem.shoot. distanceFactor is ignored.
 			PistolGuItem.shoot(this, target);
 		}
 	}

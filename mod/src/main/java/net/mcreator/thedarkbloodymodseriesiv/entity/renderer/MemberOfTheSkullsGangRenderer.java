@@ -2,7 +2,6 @@ package net.mcreator.thedarkbloodymodseriesiv.entity.renderer;
 
 import net.mcreator.thedarkbloodymodseriesiv.entity.MemberOfTheSkullsGangEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
@@ -35,7 +34,7 @@ public class MemberOfTheSkullsGangRenderer {
 				};
 				// Armor models are inflated by 0.5 and 1.0 so the armor sits outside the skin.
 				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1.0f)));
-				return (EntityRenderer) customRender;
+				return customRender;
 			});
 		}
 	}

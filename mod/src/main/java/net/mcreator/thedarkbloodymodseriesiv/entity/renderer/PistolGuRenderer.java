@@ -2,7 +2,6 @@ package net.mcreator.thedarkbloodymodseriesiv.entity.renderer;
 
 import net.mcreator.thedarkbloodymodseriesiv.item.PistolGuItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -21,7 +20,7 @@ public class PistolGuRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// The projectile is drawn as a flat sprite that uses the game's item renderer.
 			RenderingRegistry.registerEntityRenderingHandler(PistolGuItem.arrow, renderManager -> {
-				return (EntityRenderer) new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af());
+				return new SpriteRenderer<>(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
 	}
