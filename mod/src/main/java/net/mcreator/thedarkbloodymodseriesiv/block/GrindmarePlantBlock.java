@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -107,7 +106,8 @@ public class GrindmarePlantBlock extends TheDarkBloodyModSeriesIvModElements.Mod
 
 				// Places plants only in the_dark_bloody_dimension. Everywhere else it returns
 				// false and places nothing, even inside a matching biome.
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// This compares by reference, so it holds only because the key factory returns
@@ -116,16 +116,8 @@ public class GrindmarePlantBlock extends TheDarkBloodyModSeriesIvModElements.Mod
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-					// This must call super. Calling this class's func_241855_a would recurse into
-					// generate forever.
+					// This must call super. Calling this class's func_241855_a would recurse forever.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				// Sends the generic entry point through the dimension check. The cast throws
-				// ClassCastException for any config other than BlockClusterFeatureConfig.
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = feature

@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -103,7 +102,8 @@ public class ObscuroPlantBlock extends TheDarkBloodyModSeriesIvModElements.ModEl
 
 				// Places plants only in obscuro_dimension. Elsewhere it returns false without
 				// placing anything, whatever the biome.
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// This is a reference comparison, so it relies on the key factory returning
@@ -113,15 +113,8 @@ public class ObscuroPlantBlock extends TheDarkBloodyModSeriesIvModElements.ModEl
 					if (!dimensionCriteria)
 						return false;
 					// This must stay a super call. Calling this class's func_241855_a would loop
-					// back into generate without end.
+					// without end.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				// Sends the generic entry point through the dimension check. The cast fails for
-				// any config that is not a BlockClusterFeatureConfig.
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			// The final argument here is 15, three times the 5 passed for the Grindmare and

@@ -37,7 +37,6 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DefaultFlowersFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
-import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.MinecraftForge;
@@ -107,7 +106,8 @@ public class SharelandsPlantBlock extends TheDarkBloodyModSeriesIvModElements.Mo
 
 				// Places plants only in the_dark_bloody_dimension. Outside it this returns false
 				// and places nothing, even in a matching biome.
-				public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+				@Override
+				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// This compares by reference, so it works only because the key factory returns
@@ -117,15 +117,8 @@ public class SharelandsPlantBlock extends TheDarkBloodyModSeriesIvModElements.Mo
 					if (!dimensionCriteria)
 						return false;
 					// Keep this a super call. Calling this class's func_241855_a would recurse
-					// into generate forever.
+					// forever.
 					return super.func_241855_a(world, generator, random, pos, config);
-				}
-
-				// Sends the generic entry point through the dimension check. The cast throws
-				// ClassCastException for any other config type.
-				@Override
-				public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-					return generate(reader, generator, random, pos, (BlockClusterFeatureConfig) config);
 				}
 			};
 			configuredFeature = feature

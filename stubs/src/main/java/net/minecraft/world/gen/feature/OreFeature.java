@@ -11,12 +11,8 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Object codec) {
 	}
 
-	@Override
-	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
-		return func_241855_a(world, generator, random, pos, (OreFeatureConfig) config);
-	}
-
 	// size tries, the first at pos, the others one block or less from it; each replaces the block there if the rule accepts it.
+	@Override
 	public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
 		for (int i = 0; i < config.size; i++) {
