@@ -35,7 +35,7 @@ public class BiomesTest {
 		ModLoader.load();
 	}
 
-	static void biome(String name, Biome.Category category, Block top, Block under, Type... types) {
+	static void assertBiome(String name, Biome.Category category, Block top, Block under, Type... types) {
 		Biome biome = WorldGenTest.biome(name);
 		assertEquals(category, biome.getCategory(), name);
 		SurfaceBuilderConfig surface = (SurfaceBuilderConfig) biome.getGenerationSettings().getSurfaceBuilder().config;
@@ -55,12 +55,12 @@ public class BiomesTest {
 		assertEquals(-16777216, darklands.getAmbience().getFogColor());
 		assertEquals(-10092544, darklands.getAmbience().getWaterColor());
 		assertEquals(-16777165, darklands.getAmbience().getGrassColor());
-		biome("darklands", Biome.Category.PLAINS, ObscuroGroundBlock.block, ObscuroStoneBlock.block);
-		biome("grindmare", Biome.Category.PLAINS, GrindmareGroundBlock.block, DarkBloodyStoneBlock.block, Type.PLAINS, Type.OCEAN);
-		biome("grindmare_forest", Biome.Category.FOREST, GrindmareGroundBlock.block, DarkBloodyStoneBlock.block, Type.FOREST, Type.OCEAN);
-		biome("whelfile", Biome.Category.PLAINS, WhelfileGroundBlock.block, DarkBloodyStoneBlock.block, Type.PLAINS, Type.OCEAN);
-		biome("whelfile_forest", Biome.Category.FOREST, WhelfileGroundBlock.block, DarkBloodyStoneBlock.block, Type.FOREST, Type.OCEAN);
-		biome("sharelands", Biome.Category.DESERT, SharelandsGroundBlock.block, DarkBloodyStoneBlock.block, Type.MOUNTAIN, Type.OCEAN);
-		biome("sharelands_forest", Biome.Category.FOREST, SharelandsGroundBlock.block, DarkBloodyStoneBlock.block, Type.FOREST, Type.OCEAN);
+		assertBiome("darklands", Biome.Category.PLAINS, ObscuroGroundBlock.block, ObscuroStoneBlock.block);
+		assertBiome("grindmare", Biome.Category.PLAINS, GrindmareGroundBlock.block, DarkBloodyStoneBlock.block, Type.PLAINS, Type.OCEAN);
+		assertBiome("grindmare_forest", Biome.Category.FOREST, GrindmareGroundBlock.block, DarkBloodyStoneBlock.block, Type.FOREST, Type.OCEAN);
+		assertBiome("whelfile", Biome.Category.PLAINS, WhelfileGroundBlock.block, DarkBloodyStoneBlock.block, Type.PLAINS, Type.OCEAN);
+		assertBiome("whelfile_forest", Biome.Category.FOREST, WhelfileGroundBlock.block, DarkBloodyStoneBlock.block, Type.FOREST, Type.OCEAN);
+		assertBiome("sharelands", Biome.Category.DESERT, SharelandsGroundBlock.block, DarkBloodyStoneBlock.block, Type.MOUNTAIN, Type.OCEAN);
+		assertBiome("sharelands_forest", Biome.Category.FOREST, SharelandsGroundBlock.block, DarkBloodyStoneBlock.block, Type.FOREST, Type.OCEAN);
 	}
 }

@@ -29,7 +29,7 @@ public class LoadTest {
 	static final String MODID = "the_dark_bloody_mod_series_iv";
 
 	static List<ResourceLocation> ids(net.minecraftforge.registries.ForgeRegistry<?> registry) {
-		return registry.getValues().stream().map(v -> ((net.minecraftforge.registries.IForgeRegistryEntry<?>) v).getRegistryName())
+		return registry.getValues().stream().map(v -> v.getRegistryName())
 				.filter(id -> id.func_110624_b().equals(MODID)).collect(Collectors.toList());
 	}
 

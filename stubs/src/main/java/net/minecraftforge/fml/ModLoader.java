@@ -62,8 +62,8 @@ public class ModLoader {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			URI toml = loader.getResource("META-INF/mods.toml").toURI();
 			Path root = Paths.get(toml).getParent().getParent();
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
-			id.find();
+			Matcher modIdMatcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), "UTF-8"));
+			modIdMatcher.find();
 			List<Class<?>> classes = new ArrayList<>();
 			ModFileScanData scan = new ModFileScanData();
 			try (Stream<Path> files = Files.walk(root)) {
@@ -75,8 +75,8 @@ public class ModLoader {
 						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(clazz)));
 				}
 			}
-			ModList.get().files.put(id.group(1), new ModFileInfo(new ModFile(classes, scan)));
-			FMLJavaModLoadingContext.get().setActiveNamespace(id.group(1));
+			ModList.get().files.put(modIdMatcher.group(1), new ModFileInfo(new ModFile(classes, scan)));
+			FMLJavaModLoadingContext.get().setActiveNamespace(modIdMatcher.group(1));
 			for (String vanilla : new String[]{"block.Blocks", "item.Items", "potion.Effects", "util.SoundEvents"})
 				Class.forName("net.minecraft." + vanilla);
 			for (Class<?> clazz : classes)
@@ -93,7 +93,7 @@ public class ModLoader {
 			modBus.post(new EntityAttributeCreationEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome));
-			return modid = id.group(1);
+			return modid = modIdMatcher.group(1);
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AbstractArrowEntity: a shot with its shooter, speed, damage and knockback (it does not fly here).
 package net.minecraft.entity.projectile;
 
-import java.util.Random;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
@@ -43,11 +42,10 @@ public abstract class AbstractArrowEntity extends Entity {
 	 * Sends the shot along (x, y, z) at the given speed, spread by the inaccuracy.
 	 */
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Random random = field_70146_Z;
 		double length = Math.sqrt(x * x + y * y + z * z);
-		x = x / length + random.nextGaussian() * 0.0075 * inaccuracy;
-		y = y / length + random.nextGaussian() * 0.0075 * inaccuracy;
-		z = z / length + random.nextGaussian() * 0.0075 * inaccuracy;
+		x = x / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
+		y = y / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
+		z = z / length + field_70146_Z.nextGaussian() * 0.0075 * inaccuracy;
 		func_213317_d(new Vector3d(x * velocity, y * velocity, z * velocity));
 	}
 

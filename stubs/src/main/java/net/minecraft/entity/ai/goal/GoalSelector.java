@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: goals by priority (they are never ticked here).
+// Stand-in for Minecraft's GoalSelector: the goals added, in order (they are never ticked here).
 package net.minecraft.entity.ai.goal;
 
 import java.util.ArrayList;
